@@ -1,0 +1,22 @@
+package com.github.lanvania.xtra
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
+
+/**
+ * Component kept across activity recreation. It holds only the singleton component.
+ */
+class `DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCImpl`(
+  @JvmField val singletonCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$SingletonCImpl`
+) : ActivityComponentBuilderEntryPoint, ActivityRetainedLifecycleEntryPoint, GeneratedComponent
+    {
+  @JvmField val activityRetainedCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCImpl` = this
+  // DoubleCheck makes get() return one shared instance, so every caller sees the same retained
+  // lifecycle for this component.
+  @JvmField val provideActivityRetainedLifecycleProvider:
+      Provider<Any> =
+      DoubleCheck.provider(`DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCImpl$SwitchingProvider`())
+}

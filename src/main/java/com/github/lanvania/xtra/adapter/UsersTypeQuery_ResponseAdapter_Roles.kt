@@ -1,0 +1,1 @@
+package com.github.lanvania.xtra.adapter

@@ -1,0 +1,43 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserChattersQuery$Viewer;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+
+/**
+ * Reads and writes one viewer entry. It carries only a nullable "login", so an entry lacking it
+ * builds with login null.
+ */
+public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
+    public static final UserChattersQuery_ResponseAdapter$Viewer INSTANCE = new UserChattersQuery_ResponseAdapter$Viewer();
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("login");
+
+    @Override
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        while (true) {
+            // 0 is the index of "login" in RESPONSE_NAMES, and any other result ends the object.
+            // If "login" repeats, the last value is kept.
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            if (selectName == 0) {
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            } else {
+                return new UserChattersQuery$Viewer(str);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+        UserChattersQuery$Viewer userChattersQuery$Viewer = (UserChattersQuery$Viewer) obj;
+        jsonWriter.name("login");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Viewer.login);
+    }
+}

@@ -1,0 +1,33 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUserError;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+
+/**
+ * Fragment for __typename "UserError". "key" is its only field and is required.
+ */
+public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+
+    public static UserResultIDQuery$OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+        }
+        // Checked only after the whole object has been read. A missing "key" ends parsing with an
+        // error, while skipped unknown names do not.
+        if (str == null) {
+            Assertions.missingField(jsonReader, "key");
+            throw null;
+        }
+        return new UserResultIDQuery$OnUserError(str);
+    }
+}

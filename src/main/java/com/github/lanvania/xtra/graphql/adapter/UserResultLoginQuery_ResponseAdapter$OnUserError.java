@@ -1,0 +1,37 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+
+public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+
+    /**
+     * Reads the UserError fragment. "key" is required, so an object that lacks it reaches
+     * missingField instead of returning. A repeated key keeps the last value.
+     */
+    public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        String str = null;
+        while (true) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    break;
+                default:
+                    if (str != null) {
+                        return new UserResultLoginQuery$OnUserError(str);
+                    }
+                    Assertions.missingField(reader, "key");
+                    throw null;
+            }
+        }
+    }
+}

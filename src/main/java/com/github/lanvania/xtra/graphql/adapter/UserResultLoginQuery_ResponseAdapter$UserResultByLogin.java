@@ -1,0 +1,92 @@
+package com.github.lanvania.xtra.graphql.adapter;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUser;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserDoesNotExist;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+
+import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
+
+/**
+ * Adapter for the login result. The "__typename" string decides which of the three fragment
+ * holders get filled; the others stay null.
+ */
+public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implements Adapter {
+    public static final UserResultLoginQuery_ResponseAdapter$UserResultByLogin INSTANCE = new UserResultLoginQuery_ResponseAdapter$UserResultByLogin();
+    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+
+    @Override
+    public UserResultLoginQuery$UserResultByLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        UserResultLoginQuery$OnUserError onUserError;
+        Set set = customScalarAdapters.falseVariables;
+        String str = null;
+        UserResultLoginQuery$OnUser onUser = null;
+        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist = null;
+        UserResultLoginQuery$OnUserError onUserError2 = null;
+        // This first pass reads only "__typename" and stops at the first selectName result other
+        // than 0. The reader has moved on by then, so each fragment must rewind before reading its
+        // own fields.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without "__typename" no fragment can be chosen, so if the call above returns, null is
+        // returned instead of a result.
+        if (str == null) {
+            RedirectHandlers$$ExternalSyntheticLambda0.m("__typename was not found");
+            return null;
+        }
+        // Each matching fragment re-reads the object from its start.
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), set, str, null)) {
+            reader.rewind();
+            onUser = UserResultLoginQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
+        }
+        UserResultLoginQuery$OnUser onUser2 = onUser;
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), set, str, null)) {
+            reader.rewind();
+            onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
+        }
+        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist2 = onUserDoesNotExist;
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), set, str, null)) {
+            reader.rewind();
+            onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
+        } else {
+            // onUserError2 is never assigned, so a typename that fails the UserError check leaves
+            // onUserError null.
+            onUserError = onUserError2;
+        }
+        return new UserResultLoginQuery$UserResultByLogin(str, onUser2, onUserDoesNotExist2, onUserError);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        UserResultLoginQuery$UserResultByLogin userResultByLogin = (UserResultLoginQuery$UserResultByLogin) value;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, userResultByLogin.__typename);
+        UserResultLoginQuery$OnUser onUser = userResultByLogin.onUser;
+        // Only fragments that are present get written; a null holder adds no fields.
+        if (onUser != null) {
+            writer.name("id");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onUser.id);
+        }
+        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist = userResultByLogin.onUserDoesNotExist;
+        if (onUserDoesNotExist != null) {
+            UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.toJson(writer, customScalarAdapters, onUserDoesNotExist);
+        }
+        UserResultLoginQuery$OnUserError onUserError = userResultByLogin.onUserError;
+        if (onUserError != null) {
+            writer.name("key");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, onUserError.key);
+        }
+    }
+}

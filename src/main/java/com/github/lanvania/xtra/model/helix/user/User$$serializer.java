@@ -1,0 +1,160 @@
+package com.github.lanvania.xtra.model.helix.user;
+
+import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
+/**
+ * Serializer for User: seven optional elements, all nullable strings, matched by the JSON names
+ * listed in the descriptor below.
+ */
+public final class User$$serializer implements GeneratedSerializer {
+    public static final User$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new User$$serializer();
+        // The order of these names fixes each element's index 0..6. childSerializers, the decode
+        // switch and the encode sequence all assume this order, so adding or moving a name means
+        // changing all four together.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.github.lanvania.xtra.model.helix.user.User", INSTANCE, 7);
+        // The true flag makes the element optional, so input may leave out any of these keys.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("login", true);
+        pluginGeneratedSerialDescriptor.addElement("display_name", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("broadcaster_type", true);
+        pluginGeneratedSerialDescriptor.addElement("profile_image_url", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One nullable string serializer per element, in descriptor order.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        boolean decoding = true;
+        // bit mask of the fields read from the input
+        int seenFields = 0;
+        String id = null;
+        String login = null;
+        String displayName = null;
+        String type = null;
+        String broadcasterType = null;
+        String profileImageURL = null;
+        String createdAt = null;
+        while (decoding) {
+            // A result of -1 means no elements remain. Any other value is a descriptor index.
+            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    // The earlier value is passed in, so a repeated key is decoded with the
+                    // previous value at hand. The bit below is set whether the value read is null
+                    // or not.
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+                    // Bit n stands for element n. For example, reading only id and login gives 1 |
+                    // 2 = 3.
+                    seenFields |= 1;
+                    continue;
+                case 1:
+                    login = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, login);
+                    seenFields |= 2;
+                    continue;
+                case 2:
+                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, displayName);
+                    seenFields |= 4;
+                    continue;
+                case 3:
+                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, type);
+                    seenFields |= 8;
+                    continue;
+                case 4:
+                    broadcasterType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, broadcasterType);
+                    seenFields |= 16;
+                    continue;
+                case 5:
+                    profileImageURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, profileImageURL);
+                    seenFields |= 32;
+                    continue;
+                case 6:
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
+                    seenFields |= 64;
+                    continue;
+                // An index outside 0..6 ends decoding here and returns null without reaching
+                // endStructure.
+                default:
+                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor1);
+        // The mask is passed first, followed by the values in descriptor order.
+        return new User(seenFields, id, login, displayName, type, broadcasterType, profileImageURL, createdAt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+        // The fields are read up front and then written in descriptor order. The encoder order is
+        // what matters, not the order of these reads.
+        User user = (User) obj;
+        String createdAt = user.createdAt;
+        String profileImageURL = user.profileImageURL;
+        String broadcasterType = user.broadcasterType;
+        String type = user.type;
+        String displayName = user.displayName;
+        String login = user.login;
+        String id = user.id;
+        SerialDescriptor descriptor1 = getDescriptor();
+        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
+        // field is always written.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || id != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || login != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, login);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || displayName != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, displayName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || type != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, type);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || broadcasterType != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, broadcasterType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || profileImageURL != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, profileImageURL);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || createdAt != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
+        compositeEncoder.endStructure(descriptor1);
+    }
+}

@@ -1,0 +1,181 @@
+package com.github.lanvania.xtra.model.helix.video;
+
+import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
+/**
+ * Serializer for Video: nine optional elements. All are nullable strings except view_count, which
+ * is a nullable Int.
+ */
+public final class Video$$serializer implements GeneratedSerializer {
+    public static final Video$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new Video$$serializer();
+        // Nine elements use mask bits 0x1 through 0x100.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.github.lanvania.xtra.model.helix.video.Video", INSTANCE, 9);
+        // Element order must match childSerializers, the decode switch and the encode sequence.
+        // Some JSON names differ from the field names: user_id maps to channelId, user_login to
+        // channelLogin and user_name to channelName.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("user_id", true);
+        pluginGeneratedSerialDescriptor.addElement("user_login", true);
+        pluginGeneratedSerialDescriptor.addElement("user_name", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", true);
+        pluginGeneratedSerialDescriptor.addElement("thumbnail_url", true);
+        pluginGeneratedSerialDescriptor.addElement("view_count", true);
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Position 7 uses IntSerializer to match view_count. Every other position is a string.
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        boolean decoding = true;
+        // duration is declared first here but is element 8 and is passed last to the constructor.
+        // Only the constructor argument order matters.
+        String duration = null;
+        String id = null;
+        String channelId = null;
+        String channelLogin = null;
+        String channelName = null;
+        String title = null;
+        String createdAt = null;
+        String thumbnailURL = null;
+        Integer viewCount = null;
+        // bit mask of the fields read from the input
+        int seenFields = 0;
+        while (decoding) {
+            // A result of -1 ends the loop. Any other value is a descriptor index.
+            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+                    seenFields |= 0x1;
+                    continue;
+                case 1:
+                    channelId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, channelId);
+                    seenFields |= 0x2;
+                    continue;
+                case 2:
+                    channelLogin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, channelLogin);
+                    seenFields |= 0x4;
+                    continue;
+                case 3:
+                    channelName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, channelName);
+                    seenFields |= 0x8;
+                    continue;
+                case 4:
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, title);
+                    seenFields |= 0x10;
+                    continue;
+                case 5:
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, createdAt);
+                    seenFields |= 0x20;
+                    continue;
+                case 6:
+                    thumbnailURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, thumbnailURL);
+                    seenFields |= 0x40;
+                    continue;
+                case 7:
+                    // view_count is read as a nullable Int, not a string. A JSON null stays null.
+                    viewCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor1, 7, IntSerializer.INSTANCE, viewCount);
+                    // For example, input with id, title and view_count gives 0x1 | 0x10 | 0x80 =
+                    // 0x91.
+                    seenFields |= 0x80;
+                    continue;
+                case 8:
+                    duration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
+                    seenFields |= 0x100;
+                    continue;
+                // An index outside 0..8 ends decoding here and returns null without reaching
+                // endStructure.
+                default:
+                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor1);
+        // The mask is passed first, followed by the values in descriptor order.
+        return new Video(seenFields, id, channelId, channelLogin, channelName, title, createdAt, thumbnailURL, viewCount, duration);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+        Video video = (Video)obj;
+        // The fields are read in reverse order, but they are written in descriptor order below.
+        String duration = video.duration;
+        Integer viewCount = video.viewCount;
+        String thumbnailURL = video.thumbnailURL;
+        String createdAt = video.createdAt;
+        String title = video.title;
+        String channelName = video.channelName;
+        String channelLogin = video.channelLogin;
+        String channelId = video.channelId;
+        String id = video.id;
+        SerialDescriptor descriptor1 = getDescriptor();
+        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
+        // field is always written.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || id != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelId != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, channelId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelLogin != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, channelLogin);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelName != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, channelName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || title != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || createdAt != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || thumbnailURL != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, thumbnailURL);
+        // This is the only element written with IntSerializer, which must match the serializer
+        // deserialize uses for index 7.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || viewCount != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 7, IntSerializer.INSTANCE, viewCount);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || duration != null)
+            compositeEncoder.encodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
+        compositeEncoder.endStructure(descriptor1);
+    }
+}

@@ -1,0 +1,25 @@
+package com.github.lanvania.xtra.ui.following.games;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+
+import com.github.lanvania.xtra.databinding.FragmentFollowedGamesListItemBinding;
+import com.github.lanvania.xtra.ui.common.GamesAdapter;
+
+public final class FollowedGamesAdapter$PagingViewHolder extends RecyclerView$ViewHolder {
+    public final GamesAdapter adapter;
+    public final FragmentFollowedGamesListItemBinding binding;
+    public final Fragment fragment;
+
+    /**
+     * The holder keeps its own GamesAdapter, so each row's nested list has a separate adapter
+     * instance.
+     */
+    public FollowedGamesAdapter$PagingViewHolder(GamesAdapter gamesAdapter, FragmentFollowedGamesListItemBinding binding, FollowedGamesFragment fragment) {
+        // The binding's root view becomes the item view that the RecyclerView recycles.
+        super(binding.rootView);
+        this.adapter = gamesAdapter;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,62 @@
+package com.github.lanvania.xtra.ui.search.streams;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.FlowExtKt;
+import androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1;
+
+import com.github.lanvania.xtra.repository.GraphQLRepository;
+import com.github.lanvania.xtra.repository.HelixRepository;
+import com.github.lanvania.xtra.repository.RecentSearchRepository;
+import com.github.lanvania.xtra.ui.games.GamesViewModel$special$$inlined$flatMapLatest$1;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Inject;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+@HiltViewModel
+public final class StreamSearchViewModel extends ViewModel {
+    public final RecentSearchRepository recentSearchRepository;
+    public final GraphQLRepository graphQLRepository;
+    public final HelixRepository helixRepository;
+    public final StateFlowImpl _query;
+    /**
+     * Same instance as _query, so writes through either field change the search.
+     */
+    public final StateFlowImpl query;
+    public final FlowUtil$createFlow$$inlined$map$1 recentSearches;
+    /**
+     * Cached in viewModelScope, so loaded pages survive collector restarts and stop when the view
+     * model is cleared.
+     */
+    public final ReadonlySharedFlow flow;
+
+    @Inject
+    public StreamSearchViewModel(@ApplicationContext Context context,
+            RecentSearchRepository recentSearchRepository,
+            GraphQLRepository graphQLRepository,
+            HelixRepository helixRepository) {
+        super();
+        this.recentSearchRepository = recentSearchRepository;
+        this.graphQLRepository = graphQLRepository;
+        this.helixRepository = helixRepository;
+        // Starts empty, so a first load runs with an empty query; transformLatest cancels an
+        // unfinished load when a new query arrives.
+        _query = FlowKt.MutableStateFlow("");
+        query = _query;
+        // Only recent searches stored under the "stream" type are loaded.
+        recentSearches = recentSearchRepository.loadRecentSearchFlow("stream");
+
+        // Reloads the paged stream results whenever the query changes
+        flow = FlowExtKt.cachedIn(FlowKt.transformLatest(query,
+                new GamesViewModel$special$$inlined$flatMapLatest$1(null, context, this, 5)),
+                ViewModelKt.getViewModelScope(this));
+    }
+}
