@@ -1,0 +1,5 @@
+package com.github.lanvania.xtra
+
+import android.app.Application
+
+class ThystTVApp : Application()
