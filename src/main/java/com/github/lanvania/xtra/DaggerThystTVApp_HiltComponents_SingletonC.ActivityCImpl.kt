@@ -1,17 +1,18 @@
 package com.github.lanvania.xtra
 
-import androidx.paging.ConflatedEventBus
 import com.github.lanvania.xtra.ui.login.LoginActivity_GeneratedInjector
+import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.main.MainActivity_GeneratedInjector
 import com.github.lanvania.xtra.ui.settings.SettingsActivity_GeneratedInjector
-import com.google.common.base.Splitter
-import com.google.common.collect.Maps
-import com.google.common.collect.RegularImmutableMap
+import com.google.common.collect.ImmutableMap
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
-import okhttp3.internal.cache.CacheStrategy
 
 /**
  * Activity-level component built from the singleton and activity-retained components. It injects
@@ -19,11 +20,11 @@ import okhttp3.internal.cache.CacheStrategy
  * factory.
  */
 class `DaggerThystTVApp_HiltComponents_SingletonC$ActivityCImpl`(
-  @JvmField val singletonCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$SingletonCImpl`,
+  @JvmField val singletonCImpl: DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl,
   @JvmField val activityRetainedCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCImpl`
 ) : LoginActivity_GeneratedInjector, MainActivity_GeneratedInjector,
     SettingsActivity_GeneratedInjector, ActivityEntryPoint, FragmentComponentBuilderEntryPoint,
-    GeneratedComponent {
+    GeneratedComponent, ActivityComponent {
   /**
    * Refers to this same instance, so code that reaches for activityCImpl gets this object and not
    * a new one.
@@ -31,14 +32,13 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ActivityCImpl`(
   @JvmField val activityCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$ActivityCImpl` = this
 
   // Marks every view model class name that Hilt can create for this activity.
-  fun getHiltInternalFactoryFactory(): CacheStrategy {
+  override fun getHiltInternalFactoryFactory(): InternalFactoryFactory {
     // 35 is the number of entries put below. When a view model key is added or removed, change
-    // this and the Splitter size so they still match the count.
-    Maps.checkNonnegative("expectedSize", 35)
+    // this size so it still matches the count.
     // Keys are fully qualified class names held as plain strings, each mapped to true. Renaming or
     // moving a view model class does not update its string, so the entry has to be edited here by
     // hand.
-    val map: RegularImmutableMap = Splitter(35).apply {
+    val map: ImmutableMap<String, Boolean> = ImmutableMap.builderWithExpectedSize<String, Boolean>(35).apply {
       put("com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel", true)
       put("com.github.lanvania.xtra.ui.channel.about.ChannelAboutViewModel", true)
       put("com.github.lanvania.xtra.ui.channel.clips.ChannelClipsViewModel", true)
@@ -74,9 +74,15 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ActivityCImpl`(
       put("com.github.lanvania.xtra.ui.team.TeamViewModel", true)
       put("com.github.lanvania.xtra.ui.top.TopStreamsViewModel", true)
       put("com.github.lanvania.xtra.ui.search.videos.VideoSearchViewModel", true)
-    }.build(true)
+    }.buildOrThrow()
     // The key map goes to LazyClassKeyMap, which looks entries up by class name string. The second
-    // argument holds both parent components and passes 27 through unchanged.
-    return CacheStrategy(LazyClassKeyMap(map), ConflatedEventBus(27, singletonCImpl, activityRetainedCImpl))
+    // argument builds view model components from both parent components.
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(map), `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCBuilder`(singletonCImpl, activityRetainedCImpl))
   }
+
+  override fun injectMainActivity(mainActivity: MainActivity) {
+  }
+
+  override fun fragmentComponentBuilder(): FragmentComponentBuilder =
+      `DaggerThystTVApp_HiltComponents_SingletonC$FragmentCBuilder`(activityCImpl)
 }

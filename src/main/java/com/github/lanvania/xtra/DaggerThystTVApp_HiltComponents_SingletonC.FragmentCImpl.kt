@@ -41,7 +41,9 @@ import com.github.lanvania.xtra.ui.search.videos.VideoSearchFragment_GeneratedIn
 import com.github.lanvania.xtra.ui.stats.StatsFragment_GeneratedInjector
 import com.github.lanvania.xtra.ui.team.TeamFragment_GeneratedInjector
 import com.github.lanvania.xtra.ui.top.TopStreamsFragment_GeneratedInjector
+import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory
 import dagger.hilt.internal.GeneratedComponent
 
 /**
@@ -74,4 +76,6 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$FragmentCImpl`(
     PlayerFragment_GeneratedInjector, PlayerViewerListDialog_GeneratedInjector,
     StatsFragment_GeneratedInjector, StreamSearchFragment_GeneratedInjector,
     TeamFragment_GeneratedInjector, TopStreamsFragment_GeneratedInjector,
-    VideoSearchFragment_GeneratedInjector, FragmentEntryPoint, GeneratedComponent
+    VideoSearchFragment_GeneratedInjector, FragmentEntryPoint, GeneratedComponent, FragmentComponent {
+  override fun getHiltInternalFactoryFactory(): InternalFactoryFactory = activityCImpl.getHiltInternalFactoryFactory()
+}

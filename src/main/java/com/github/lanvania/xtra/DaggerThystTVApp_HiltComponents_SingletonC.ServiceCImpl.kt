@@ -3,6 +3,7 @@ package com.github.lanvania.xtra
 import com.github.lanvania.xtra.ui.player.ExoPlayerService_GeneratedInjector
 import com.github.lanvania.xtra.ui.player.MediaPlayerService_GeneratedInjector
 import com.github.lanvania.xtra.ui.player.PlaybackService_GeneratedInjector
+import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.internal.GeneratedComponent
 
 /**
@@ -10,6 +11,6 @@ import dagger.hilt.internal.GeneratedComponent
  * singleton bindings and nothing scoped to an activity.
  */
 class `DaggerThystTVApp_HiltComponents_SingletonC$ServiceCImpl`(
-  @JvmField val singletonCImpl: `DaggerThystTVApp_HiltComponents_SingletonC$SingletonCImpl`
+  @JvmField val singletonCImpl: DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl
 ) : ExoPlayerService_GeneratedInjector, MediaPlayerService_GeneratedInjector,
-    PlaybackService_GeneratedInjector, GeneratedComponent
+    PlaybackService_GeneratedInjector, GeneratedComponent, ServiceComponent

@@ -1,13 +1,20 @@
 package com.github.lanvania.xtra
 
-import androidx.collection.internal.Lock
-import androidx.navigation.internal.NavContext
+import com.github.lanvania.xtra.di.DatabaseModule
 import com.github.lanvania.xtra.di.ThystTVModule
+import dagger.hilt.android.components.SingletonComponent
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.work.ListenableWorker
 import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
 
@@ -21,11 +28,11 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
    * Declaring these interfaces lets Hilt entry points be read from this one component object.
    */
   class SingletonCImpl(
-    applicationContextModule: NavContext,
-    databaseModule: Lock,
+    applicationContextModule: ApplicationContextModule,
+    databaseModule: DatabaseModule,
     thystTVModule: ThystTVModule,
   ) : ThystTVApp_GeneratedInjector, FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint,
-      ServiceComponentBuilderEntryPoint, GeneratedComponent {
+      ServiceComponentBuilderEntryPoint, GeneratedComponent, SingletonComponent {
     /**
      * This must stay above the init block. Kotlin runs property initializers and init blocks in
      * source order, so moving it lower would leave it null when initialize() passes it to every
@@ -33,9 +40,9 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
      */
     val singletonCImpl: SingletonCImpl = this
 
-    val databaseModule: Lock
+    val databaseModule: DatabaseModule
 
-    val applicationContextModule: NavContext
+    val applicationContextModule: ApplicationContextModule
 
     val thystTVModule: ThystTVModule
 
@@ -251,5 +258,39 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
       this.providesWatchStreakDaoProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 43))
     }
 
+    override fun injectThystTVApp(thystTVApp: ThystTVApp) {
+      thystTVApp.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOf(
+        "com.github.lanvania.xtra.util.LiveNotificationWorker" to liveNotificationWorker_AssistedFactoryProvider,
+        "com.github.lanvania.xtra.ui.download.StreamDownloadWorker" to streamDownloadWorker_AssistedFactoryProvider,
+        "com.github.lanvania.xtra.ui.download.VideoDownloadWorker" to videoDownloadWorker_AssistedFactoryProvider,
+      ) as Map<String, javax.inject.Provider<WorkerAssistedFactory<out ListenableWorker>>>)
+    }
+
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder =
+      `DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCBuilder`(singletonCImpl)
+
+    override fun serviceComponentBuilder(): ServiceComponentBuilder =
+      `DaggerThystTVApp_HiltComponents_SingletonC$ServiceCBuilder`(singletonCImpl)
+  }
+
+  class Builder {
+    private var applicationContextModule: ApplicationContextModule? = null
+
+    fun applicationContextModule(applicationContextModule: ApplicationContextModule): Builder {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule)
+      return this
+    }
+
+    fun build(): SingletonCImpl {
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule::class.java)
+      return SingletonCImpl(applicationContextModule!!, DatabaseModule(), ThystTVModule())
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun builder(): Builder = Builder()
   }
 }

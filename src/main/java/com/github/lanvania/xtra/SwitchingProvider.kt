@@ -2,8 +2,8 @@ package com.github.lanvania.xtra
 
 import android.os.Build
 
-import androidx.activity.`BackEventCompat$$ExternalSyntheticApiModelOutline0`
-import androidx.media3.common.`C$$ExternalSyntheticApiModelOutline0`
+import android.net.http.HttpEngine
+import android.os.ext.SdkExtensions
 import androidx.room.Room
 
 import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl
@@ -23,7 +23,6 @@ import com.github.lanvania.xtra.db.VideoPositionsDao_Impl
 import com.github.lanvania.xtra.db.VideosDao_Impl
 import com.github.lanvania.xtra.db.VodBookmarkIgnoredUsersDao_Impl
 import com.github.lanvania.xtra.di.AppDatabaseMigration
-import com.github.lanvania.xtra.di.`ThystTVModule$$ExternalSyntheticApiModelOutline3`
 import com.github.lanvania.xtra.repository.AuthRepository
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
@@ -43,6 +42,7 @@ import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.tzii.thysttv.R
 
 import dagger.hilt.android.internal.Contexts
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -100,7 +100,7 @@ class SwitchingProvider(
         val databaseModule = singletonCImpl.databaseModule
         // The file name fixes which database file is opened. Changing it would start from an empty
         // database instead of migrating the existing one.
-        val builder = Room.databaseBuilder(Contexts.getApplication(singletonCImpl.applicationContextModule.context), AppDatabase::class.java, "database")
+        val builder = Room.databaseBuilder(Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), AppDatabase::class.java, "database")
         // Each entry steps exactly one schema version, forming an unbroken chain from 9 to 35. A
         // database at any version from 9 to 34 is upgraded step by step. No entry starts below 9
         // and no destructive fallback is set, so Room fails to open older files. A schema bump
@@ -154,18 +154,18 @@ class SwitchingProvider(
       }
       7 -> {
         val thystTVModule = singletonCImpl.thystTVModule
-        val application = Contexts.getApplication(singletonCImpl.applicationContextModule.context)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // HttpEngine is only available with a recent enough SDK extension
-        if (Build.VERSION.SDK_INT >= 30 && `C$$ExternalSyntheticApiModelOutline0`.`m$1`() >= 7) {
+        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 7) {
           // Runs only when the check above passes, so these calls are never reached on devices
           // that fail it.
-          `BackEventCompat$$ExternalSyntheticApiModelOutline0`.m()
-          val builder = `BackEventCompat$$ExternalSyntheticApiModelOutline0`.m(application)
-          `BackEventCompat$$ExternalSyntheticApiModelOutline0`.m(builder)
-          `ThystTVModule$$ExternalSyntheticApiModelOutline3`.m(builder)
-          `ThystTVModule$$ExternalSyntheticApiModelOutline3`.`m$1`(builder)
-          `ThystTVModule$$ExternalSyntheticApiModelOutline3`.`m$2`(builder)
-          `ThystTVModule$$ExternalSyntheticApiModelOutline3`.`m$3`(builder)
+          val userAgent = "HttpEngine/" + HttpEngine.getVersionString()
+          val builder = HttpEngine.Builder(application)
+          builder.setUserAgent(userAgent)
+          builder.setEnableQuic(true)
+          builder.setEnableHttp2(true)
+          builder.setEnableBrotli(true)
+          builder.addQuicHint("gql.twitch.tv", 443, 443)
           return builder.build()
         }
         // Devices that fail the check receive null rather than an engine.
@@ -173,7 +173,7 @@ class SwitchingProvider(
       }
       8 -> {
         val thystTVModule = singletonCImpl.thystTVModule
-        val application = Contexts.getApplication(singletonCImpl.applicationContextModule.context)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // An empty list and a list with no enabled provider both end in null.
         val allProviders = CronetProvider.getAllProviders(application)
         if (allProviders.isEmpty()) {
@@ -235,7 +235,7 @@ class SwitchingProvider(
       }
       11 -> {
         val thystTVModule = singletonCImpl.thystTVModule
-        val application = Contexts.getApplication(singletonCImpl.applicationContextModule.context)
+        val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // Older devices lack the ISRG root, so it is added next to the system issuers
         if (Build.VERSION.SDK_INT < 24) {
           val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())

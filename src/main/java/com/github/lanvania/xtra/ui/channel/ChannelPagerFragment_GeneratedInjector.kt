@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.channel
+
+interface ChannelPagerFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.channel.clips
+
+interface ChannelClipsFragment_GeneratedInjector

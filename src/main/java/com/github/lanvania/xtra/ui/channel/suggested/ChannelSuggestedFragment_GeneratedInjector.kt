@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.channel.suggested
+
+interface ChannelSuggestedFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.chat
+
+interface EmotesFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.common
+
+interface SearchTagsDialog_GeneratedInjector

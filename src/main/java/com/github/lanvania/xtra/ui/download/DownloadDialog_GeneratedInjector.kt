@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.download
+
+interface DownloadDialog_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.following.games
+
+interface FollowedGamesFragment_GeneratedInjector

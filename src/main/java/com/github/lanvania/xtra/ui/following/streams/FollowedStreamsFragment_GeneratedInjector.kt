@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.following.streams
+
+interface FollowedStreamsFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.game
+
+interface GamePagerFragment_GeneratedInjector

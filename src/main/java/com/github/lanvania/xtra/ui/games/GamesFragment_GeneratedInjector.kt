@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.games
+
+interface GamesFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.login
+
+interface LoginActivity_GeneratedInjector

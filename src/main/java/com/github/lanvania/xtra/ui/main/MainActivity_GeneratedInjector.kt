@@ -1,0 +1,5 @@
+package com.github.lanvania.xtra.ui.main
+
+interface MainActivity_GeneratedInjector {
+    fun injectMainActivity(mainActivity: MainActivity)
+}

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.player
+
+interface ExoPlayerFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.saved.bookmarks
+
+interface BookmarksFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.saved.downloads
+
+interface DownloadsFragment_GeneratedInjector

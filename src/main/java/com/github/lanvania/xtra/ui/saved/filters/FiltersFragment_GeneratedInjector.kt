@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.saved.filters
+
+interface FiltersFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.search
+
+interface SearchPagerFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.search.games
+
+interface GameSearchFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.search.videos
+
+interface VideoSearchFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.settings
+
+interface SettingsActivity_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.stats
+
+interface StatsFragment_GeneratedInjector

@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.team
+
+interface TeamFragment_GeneratedInjector

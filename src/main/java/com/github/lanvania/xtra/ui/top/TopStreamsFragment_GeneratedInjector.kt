@@ -1,0 +1,3 @@
+package com.github.lanvania.xtra.ui.top
+
+interface TopStreamsFragment_GeneratedInjector
