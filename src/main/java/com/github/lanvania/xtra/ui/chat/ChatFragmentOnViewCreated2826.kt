@@ -2,7 +2,7 @@ package com.github.lanvania.xtra.ui.chat
 
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lanvania.xtra.databinding.FragmentChatBinding
-import com.google.android.gms.internal.mlkit_common.zzmz
+import com.github.lanvania.xtra.databinding.CommonRecyclerViewLayoutBinding
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 // classId 0 serves the chat list (owner: ChatFragment, target: its binding);
@@ -39,7 +39,7 @@ class ChatFragmentOnViewCreated2826(
         }
       }
       else -> {
-        val scrollTop = (owner as zzmz).zzc as FloatingActionButton
+        val scrollTop = (owner as CommonRecyclerViewLayoutBinding).scrollTop as FloatingActionButton
         var visibility = 8
         val offset = recyclerView.computeVerticalScrollOffset()
         // A negative offset leaves the button hidden (8). Example: offset 30, range 1100, extend
