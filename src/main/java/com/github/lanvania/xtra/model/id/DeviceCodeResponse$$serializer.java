@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes DeviceCodeResponse as a JSON object with two optional, nullable string keys,
@@ -62,8 +63,7 @@ public final class DeviceCodeResponse$$serializer implements GeneratedSerializer
                 seenFields |= 2;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -77,16 +77,16 @@ public final class DeviceCodeResponse$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeviceCodeResponse deviceCodeResponse = (DeviceCodeResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null value is written only if the encoder encodes defaults. Otherwise the key is
         // dropped, and on reading it back the local stays null with its bit clear.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceCodeResponse.deviceCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || deviceCodeResponse.deviceCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, deviceCodeResponse.deviceCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceCodeResponse.userCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || deviceCodeResponse.userCode != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deviceCodeResponse.userCode);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes TokenResponse as a JSON object with the optional, nullable strings
@@ -61,9 +62,8 @@ public final class TokenResponse$$serializer implements GeneratedSerializer {
                 seenFields |= 2;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                // Any index other than -1, 0 or 1 ends decoding with a null result and no object.
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
+                // Any index other than -1, 0 or 1 ends decoding with UnknownFieldException and no object.
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -77,16 +77,16 @@ public final class TokenResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TokenResponse tokenResponse = (TokenResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each key is left out when null unless defaults are encoded, so nulls round-trip as
         // absent keys.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenResponse.token != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tokenResponse.token != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tokenResponse.token);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || tokenResponse.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || tokenResponse.message != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tokenResponse.message);
         }
         beginStructure.endStructure(serialDescriptor);

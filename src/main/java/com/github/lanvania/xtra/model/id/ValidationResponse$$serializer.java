@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.id;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ValidationResponse. "client_id" is required and non-null, while "login" and
@@ -65,8 +66,7 @@ public final class ValidationResponse$$serializer implements GeneratedSerializer
                 seenFields |= 4;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -81,18 +81,18 @@ public final class ValidationResponse$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ValidationResponse validationResponse = (ValidationResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // client_id is always written, with no null or default check, because the descriptor marks
         // it required.
         beginStructure.encodeStringElement(serialDescriptor, 0, validationResponse.clientId);
         // The optional keys are skipped when null unless the encoder encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || validationResponse.login != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || validationResponse.login != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, validationResponse.login);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || validationResponse.userId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || validationResponse.userId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, validationResponse.userId);
         }
         beginStructure.endStructure(serialDescriptor);

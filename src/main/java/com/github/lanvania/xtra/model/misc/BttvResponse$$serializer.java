@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.misc;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes BttvResponse as a JSON object with the optional keys "id", "code" and
@@ -74,9 +75,8 @@ public final class BttvResponse$$serializer implements GeneratedSerializer {
                 seenFields |= 4;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                // An index other than -1, 0, 1 or 2 yields null instead of an object.
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
+                // An index other than -1, 0, 1 or 2 throws UnknownFieldException instead of building an object.
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -90,18 +90,18 @@ public final class BttvResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final StreamingJsonEncoder encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final BttvResponse bttvResponse = (BttvResponse) obj;
         final SerialDescriptor serialDescriptor = descriptor;
-        final StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bttvResponse.id != null) {
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bttvResponse.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bttvResponse.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bttvResponse.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || bttvResponse.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bttvResponse.code);
         }
         // Each optional key, including animated, is omitted when null unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || bttvResponse.animated != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || bttvResponse.animated != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bttvResponse.animated);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.misc;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Map;
 
@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes FfzChannelResponse as a JSON object whose single key "sets" is required and
@@ -58,8 +59,7 @@ public final class FfzChannelResponse$$serializer implements GeneratedSerializer
                 seenFields |= 1;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -74,10 +74,10 @@ public final class FfzChannelResponse$$serializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FfzChannelResponse ffzChannelResponse = (FfzChannelResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // "sets" is always written, with no null or default check.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FfzChannelResponse.$childSerializers[0].getValue(), ffzChannelResponse.sets);
         beginStructure.endStructure(serialDescriptor);

@@ -4,14 +4,16 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.ObjectSerializer$$ExternalSyntheticLambda0;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public final class FfzChannelResponse {
     public static final FfzChannelResponse$Companion Companion = new FfzChannelResponse$Companion();
-    public static final Lazy[] $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializer$$ExternalSyntheticLambda0(8))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()))};
     public final Map sets;
 
     /**
@@ -23,7 +25,7 @@ public final class FfzChannelResponse {
         if (1 == (i & 1)) {
             this.sets = map;
         } else {
-            Platform_commonKt.throwMissingFieldException(i, 1, FfzChannelResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FfzChannelResponse$$serializer.INSTANCE.getDescriptor());
             // This line is unreachable. It ends the path so the final field needs no assignment
             // here.
             throw null;

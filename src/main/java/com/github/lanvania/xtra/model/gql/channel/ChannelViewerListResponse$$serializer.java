@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ChannelViewerListResponse as an object with optional "errors" and "data". The
@@ -71,10 +72,9 @@ public final class ChannelViewerListResponse$$serializer implements GeneratedSer
                     mask |= 2;
                     break;
                 default:
-                    // An index outside 0..1 goes to DecodeUtils$$ExternalSyntheticBUOutline0.m,
+                    // An index outside 0..1 throws UnknownFieldException,
                     // and no response is built.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -83,19 +83,19 @@ public final class ChannelViewerListResponse$$serializer implements GeneratedSer
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChannelViewerListResponse self = (ChannelViewerListResponse)value;
         ChannelViewerListResponse$Data data = self.data;
         List errors = self.errors;
         SerialDescriptor desc = this.getDescriptor();
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazys = ChannelViewerListResponse.$childSerializers;
         // A null field is left out unless the encoder asks for defaults. Decoding that output
         // gives null again, since a missing key leaves the field null.
-        if (output.shouldEncodeElementDefault(desc) || errors != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || errors != null) {
             output.encodeNullableSerializableElement(desc, 0, (KSerializer)lazys[0].getValue(), errors);
         }
-        if (output.shouldEncodeElementDefault(desc) || data != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || data != null) {
             output.encodeNullableSerializableElement(desc, 1, ChannelViewerListResponse$Data$$serializer.INSTANCE, data);
         }
         output.endStructure(desc);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Chatter as an object with one optional, nullable "login" string.
@@ -58,10 +59,9 @@ public final class ChannelViewerListResponse$Chatter$$serializer implements Gene
                     mask = 1;
                     break;
                 default:
-                    // Any index but 0 goes to DecodeUtils$$ExternalSyntheticBUOutline0.m and
-                    // returns null instead of a Chatter.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    // Any index but 0 throws UnknownFieldException, and no
+                    // Chatter is built.
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -72,14 +72,14 @@ public final class ChannelViewerListResponse$Chatter$$serializer implements Gene
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChannelViewerListResponse$Chatter self = (ChannelViewerListResponse$Chatter)value;
         String login = self.login;
         SerialDescriptor desc = this.getDescriptor();
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null login is omitted unless the encoder asks for defaults. Decoding that output gives
         // null again.
-        if (output.shouldEncodeElementDefault(desc) || login != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || login != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, login);
         }
         output.endStructure(desc);

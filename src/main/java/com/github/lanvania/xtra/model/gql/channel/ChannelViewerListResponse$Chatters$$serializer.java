@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -14,7 +14,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Chatters: four optional nullable lists and an optional nullable count.
@@ -94,10 +95,9 @@ public final class ChannelViewerListResponse$Chatters$$serializer implements Gen
                     mask |= 16;
                     break;
                 default:
-                    // An index above 4 goes to DecodeUtils$$ExternalSyntheticBUOutline0.m, and no
+                    // An index above 4 throws UnknownFieldException, and no
                     // Chatters is built.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -106,7 +106,7 @@ public final class ChannelViewerListResponse$Chatters$$serializer implements Gen
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChannelViewerListResponse$Chatters self = (ChannelViewerListResponse$Chatters)value;
         Integer count = self.count;
         List viewers = self.viewers;
@@ -114,23 +114,23 @@ public final class ChannelViewerListResponse$Chatters$$serializer implements Gen
         List moderators = self.moderators;
         List broadcasters = self.broadcasters;
         SerialDescriptor desc = this.getDescriptor();
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazys = ChannelViewerListResponse$Chatters.$childSerializers;
         // Each null element is skipped unless the encoder asks for defaults. An empty list is not
         // null and is still written.
-        if (output.shouldEncodeElementDefault(desc) || broadcasters != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || broadcasters != null) {
             output.encodeNullableSerializableElement(desc, 0, (KSerializer)lazys[0].getValue(), broadcasters);
         }
-        if (output.shouldEncodeElementDefault(desc) || moderators != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || moderators != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer)lazys[1].getValue(), moderators);
         }
-        if (output.shouldEncodeElementDefault(desc) || vips != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || vips != null) {
             output.encodeNullableSerializableElement(desc, 2, (KSerializer)lazys[2].getValue(), vips);
         }
-        if (output.shouldEncodeElementDefault(desc) || viewers != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || viewers != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer)lazys[3].getValue(), viewers);
         }
-        if (output.shouldEncodeElementDefault(desc) || count != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || count != null) {
             // A count of 0 is written; only a null count is skipped.
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, count);
         }

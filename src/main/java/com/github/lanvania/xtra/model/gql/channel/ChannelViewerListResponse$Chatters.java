@@ -1,12 +1,13 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import com.github.lanvania.xtra.model.gql.chat.VipsResponse$$ExternalSyntheticLambda0;
-
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds the broadcasters, moderators, vips and viewers lists and a count. Every field may be null.
@@ -58,7 +59,11 @@ public final class ChannelViewerListResponse$Chatters {
         // One lazy slot per list element, indexed like the serializer's elements; slot 4 is null
         // for count. PUBLICATION lets concurrent first calls run an initializer more than once,
         // but only one result is kept.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0(4)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0(5)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0(6)), ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0(7)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelViewerListResponse$Chatters::chatterList), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelViewerListResponse$Chatters::chatterList), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelViewerListResponse$Chatters::chatterList), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelViewerListResponse$Chatters::chatterList), null};
+    }
+
+    private static KSerializer chatterList() {
+        return new ArrayListSerializer(ChannelViewerListResponse$Chatter$$serializer.INSTANCE);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes User as an object whose one required element is "channel".
@@ -60,10 +61,9 @@ public final class ChannelViewerListResponse$User$$serializer implements Generat
                     mask = 1;
                     break;
                 default:
-                    // Any index but 0 goes to DecodeUtils$$ExternalSyntheticBUOutline0.m, and no
+                    // Any index but 0 throws UnknownFieldException, and no
                     // User is built.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -72,10 +72,10 @@ public final class ChannelViewerListResponse$User$$serializer implements Generat
     }
 
     @Override
-    public void serialize(StreamingJsonEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChannelViewerListResponse$User self = (ChannelViewerListResponse$User)value;
         SerialDescriptor desc = this.getDescriptor();
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // There is no null check here because the required channel is always written.
         output.encodeSerializableElement(desc, 0, ChannelViewerListResponse$Channel$$serializer.INSTANCE, self.channel);
         output.endStructure(desc);

@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.gql.channel;
 
-import com.github.lanvania.xtra.model.gql.chat.VipsResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.game.ArrayListSerializerFactory;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Both fields are optional; a field missing from the input is left null.
@@ -17,7 +17,7 @@ public final class ChannelViewerListResponse {
      * Indexed like the elements. Slot 0 lazily builds the errors serializer; slot 1 is null
      * because data uses ChannelViewerListResponse$Data$$serializer directly.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VipsResponse$$ExternalSyntheticLambda0(3)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(3)), null};
     public final List errors;
     public final ChannelViewerListResponse$Data data;
 

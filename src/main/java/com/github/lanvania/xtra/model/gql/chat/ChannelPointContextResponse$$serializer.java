@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes ChannelPointContextResponse. Element 0 is "errors" and element 1 is "data", and
@@ -78,17 +79,17 @@ public final class ChannelPointContextResponse$$serializer implements GeneratedS
         return ChannelPointContextResponse$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse response = (ChannelPointContextResponse) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         final Lazy[] childSerializers = ChannelPointContextResponse.$childSerializers;
         // An optional field is written only when it is non-null or the encoder asks for defaults,
         // so null fields are normally left out.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || response.errors != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || response.errors != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), response.errors);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || response.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || response.data != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ChannelPointContextResponse$Data$$serializer.INSTANCE, response.data);
         }
         compositeEncoder.endStructure(descriptor);

@@ -7,7 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Channel, whose single element "self" is required.
@@ -58,10 +59,10 @@ public final class ChannelPointContextResponse$Channel$$serializer implements Ge
         return ChannelPointContextResponse$Channel$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse$Channel channel = (ChannelPointContextResponse$Channel) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Because "self" is required, it is always written, with no default check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ChannelPointContextResponse$Self$$serializer.INSTANCE, channel.self);
         compositeEncoder.endStructure(descriptor);

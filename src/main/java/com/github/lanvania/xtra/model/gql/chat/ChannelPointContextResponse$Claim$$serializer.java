@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Claim, whose only element "id" is optional and nullable.
@@ -58,12 +59,12 @@ public final class ChannelPointContextResponse$Claim$$serializer implements Gene
         return ChannelPointContextResponse$Claim$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse$Claim claim = (ChannelPointContextResponse$Claim) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // id is left out when it is null, unless the encoder is set to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || claim.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || claim.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, claim.id);
         }
         compositeEncoder.endStructure(descriptor);

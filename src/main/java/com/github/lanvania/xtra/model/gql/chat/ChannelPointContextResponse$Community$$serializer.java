@@ -7,7 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Community, whose single element "channel" is required.
@@ -58,10 +59,10 @@ public final class ChannelPointContextResponse$Community$$serializer implements 
         return ChannelPointContextResponse$Community$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse$Community community = (ChannelPointContextResponse$Community) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Because "channel" is required, it is always written, with no default check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ChannelPointContextResponse$Channel$$serializer.INSTANCE, community.channel);
         compositeEncoder.endStructure(descriptor);

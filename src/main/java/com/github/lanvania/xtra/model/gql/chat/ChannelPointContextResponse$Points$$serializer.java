@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Points. "balance" (a nullable Int) sits at index 0 and "availableClaim" (a
@@ -70,16 +71,16 @@ public final class ChannelPointContextResponse$Points$$serializer implements Gen
         return ChannelPointContextResponse$Points$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse$Points points = (ChannelPointContextResponse$Points) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each field is checked on its own, and a null one is skipped unless defaults are
         // requested.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || points.balance != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || points.balance != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, points.balance);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || points.availableClaim != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || points.availableClaim != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ChannelPointContextResponse$Claim$$serializer.INSTANCE, points.availableClaim);
         }
         compositeEncoder.endStructure(descriptor);

@@ -7,7 +7,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes Self, whose single element "communityPoints" is required.
@@ -58,10 +59,10 @@ public final class ChannelPointContextResponse$Self$$serializer implements Gener
         return ChannelPointContextResponse$Self$$serializer.descriptor;
     }
 
-    public void serialize(final StreamingJsonEncoder encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final ChannelPointContextResponse$Self self = (ChannelPointContextResponse$Self) value;
         final SerialDescriptor descriptor = this.getDescriptor();
-        final StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Because "communityPoints" is required, it is always written, with no default check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, ChannelPointContextResponse$Points$$serializer.INSTANCE, self.communityPoints);
         compositeEncoder.endStructure(descriptor);

@@ -1,10 +1,12 @@
 package com.github.lanvania.xtra.model.gql.chat;
 
+import com.github.lanvania.xtra.model.gql.Error$$serializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -38,10 +40,10 @@ public final class ChannelPointContextResponse {
         // Only the errors list needs a serializer built at runtime. Slot 1 stays null because data
         // uses its serializer INSTANCE directly. PUBLICATION mode lets racing threads build it and
         // keeps a single result.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelPointContextResponse::childSerializers$lambda$0), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChannelPointContextResponse::childSerializers$lambda$0), null};
     }
 
     private static KSerializer childSerializers$lambda$0() {
-        return new ArrayListSerializer(ChannelPointContextResponse$GqlError$$serializer.INSTANCE);
+        return new ArrayListSerializer(Error$$serializer.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Element indexes (errors 0, data 1) must match the bit positions the constructor tests: index n
@@ -72,10 +73,9 @@ public final class ClipDataResponse$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    // An index outside 0..1 makes the method return null instead of a response,
+                    // An index outside 0..1 throws UnknownFieldException instead of returning a response,
                     // without calling endStructure.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -90,22 +90,22 @@ public final class ClipDataResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClipDataResponse response = (ClipDataResponse)value;
         SerialDescriptor serialDescriptor = ClipDataResponse$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ClipDataResponse.$childSerializers;
         boolean encodeErrors = true;
         // A null errors list is left out unless the encoder asks for default values. A null list
         // and a missing key therefore decode to the same object.
-        if(!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && response.errors == null) {
+        if(!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) && response.errors == null) {
             encodeErrors = false;
         }
         if(encodeErrors) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ((KSerializer)childSerializers[0].getValue()), response.errors);
         }
         // data follows the same rule: it is written when non-null or when defaults are requested.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || response.data != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || response.data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ClipDataResponse$Data$$serializer.INSTANCE, response.data);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a clip with broadcaster at index 0 (bit 1) and videoOffsetSeconds at index 1 (bit
@@ -62,9 +63,8 @@ public final class ClipDataResponse$Clip$$serializer implements GeneratedSeriali
                     break;
                 }
                 default: {
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    // Any index other than 0, 1 or -1 returns null, and endStructure is skipped.
-                    return null;
+                    throw new UnknownFieldException(index);
+                    // Any index other than 0, 1 or -1 throws UnknownFieldException, and endStructure is skipped.
                 }
             }
         }
@@ -80,18 +80,18 @@ public final class ClipDataResponse$Clip$$serializer implements GeneratedSeriali
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClipDataResponse$Clip clip = (ClipDataResponse$Clip)value;
         SerialDescriptor serialDescriptor = ClipDataResponse$Clip$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         boolean encodeOffset = true;
         // broadcaster is written when present, or when the encoder requests defaults even if it is
         // null.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clip.broadcaster != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || clip.broadcaster != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ClipDataResponse$User$$serializer.INSTANCE, clip.broadcaster);
         }
         // Same rule for the offset: a null offset is omitted unless defaults are requested.
-        if(!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && clip.videoOffsetSeconds == null) {
+        if(!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && clip.videoOffsetSeconds == null) {
             encodeOffset = false;
         }
         if(encodeOffset) {

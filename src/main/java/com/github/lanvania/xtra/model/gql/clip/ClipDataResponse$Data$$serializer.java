@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the data object, whose single element clip is declared required.
@@ -50,8 +51,7 @@ public final class ClipDataResponse$Data$$serializer implements GeneratedSeriali
                 seenMask = 1;
             }
             else {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
@@ -65,10 +65,10 @@ public final class ClipDataResponse$Data$$serializer implements GeneratedSeriali
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClipDataResponse$Data data = (ClipDataResponse$Data)value;
         SerialDescriptor serialDescriptor = ClipDataResponse$Data$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // clip is always written, with no default check, as befits a required element.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ClipDataResponse$Clip$$serializer.INSTANCE, data.clip);
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a user with four optional nullable strings. Index n maps to bit 1 << n: id 1,
@@ -78,9 +79,8 @@ public final class ClipDataResponse$User$$serializer implements GeneratedSeriali
                     break;
                 }
                 default: {
-                    // An index outside 0..3 returns null, and endStructure is not reached.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    // An index outside 0..3 throws UnknownFieldException, and endStructure is not reached.
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -95,22 +95,22 @@ public final class ClipDataResponse$User$$serializer implements GeneratedSeriali
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClipDataResponse$User user = (ClipDataResponse$User)value;
         SerialDescriptor serialDescriptor = ClipDataResponse$User$$serializer.descriptor;
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is written only when non-null or when defaults are requested. A user whose
         // fields are all null encodes as an empty object when defaults are off.
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || user.id != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || user.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, user.id);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || user.login != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || user.login != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, user.login);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || user.displayName != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || user.displayName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, user.displayName);
         }
-        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || user.profileImageURL != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || user.profileImageURL != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, user.profileImageURL);
         }
         compositeEncoder.endStructure(serialDescriptor);

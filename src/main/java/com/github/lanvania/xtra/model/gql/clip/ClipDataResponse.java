@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.gql.clip;
 
-import com.github.lanvania.xtra.model.gql.game.GamesResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.game.ArrayListSerializerFactory;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Top-level response holding the optional errors list and data object. Decoding builds it through
@@ -42,7 +42,7 @@ public final class ClipDataResponse {
     public static final Lazy[] $childSerializers;
 
     static {
-        GamesResponse$$ExternalSyntheticLambda0 errorsSerializerFactory = new GamesResponse$$ExternalSyntheticLambda0(2);
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, errorsSerializerFactory), null};
+        ArrayListSerializerFactory errorsSerializerFactory = new ArrayListSerializerFactory(2);
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, errorsSerializerFactory), null};
     }
 }

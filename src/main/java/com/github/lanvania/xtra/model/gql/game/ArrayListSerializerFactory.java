@@ -1,16 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
 import com.github.lanvania.xtra.model.gql.Error$$serializer;
-import com.github.lanvania.xtra.model.gql.chat.VipsResponse$Item$$serializer;
-import com.github.lanvania.xtra.model.gql.clip.ClipUrlsResponse$ClipAsset$$serializer;
-import com.github.lanvania.xtra.model.gql.clip.ClipUrlsResponse$Quality$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedChannelsResponse$Item$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedGamesResponse$Game$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedGamesResponse$Tag$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedStreamsResponse$Item$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedStreamsResponse$Tag$$serializer;
-import com.github.lanvania.xtra.model.gql.followed.FollowedVideosResponse$Item$$serializer;
-import com.github.lanvania.xtra.model.gql.search.SearchChannelsResponse$Item$$serializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,42 +30,22 @@ public final class ArrayListSerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 1:
-                return new ArrayListSerializer(VipsResponse$Item$$serializer.INSTANCE);
             case 2:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
             case 3:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 4:
-                return new ArrayListSerializer(ClipUrlsResponse$ClipAsset$$serializer.INSTANCE);
-            case 5:
-                return new ArrayListSerializer(ClipUrlsResponse$Quality$$serializer.INSTANCE);
             case 6:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
             case 7:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 8:
-                return new ArrayListSerializer(FollowedChannelsResponse$Item$$serializer.INSTANCE);
             case 9:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 10:
-                return new ArrayListSerializer(FollowedGamesResponse$Tag$$serializer.INSTANCE);
-            case 11:
-                return new ArrayListSerializer(FollowedGamesResponse$Game$$serializer.INSTANCE);
             case 12:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 13:
-                return new ArrayListSerializer(FollowedStreamsResponse$Tag$$serializer.INSTANCE);
-            case 14:
-                return new ArrayListSerializer(FollowedStreamsResponse$Item$$serializer.INSTANCE);
             case 15:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 16:
-                return new ArrayListSerializer(FollowedVideosResponse$Item$$serializer.INSTANCE);
             case 17:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 18:
-                return new ArrayListSerializer(GameClipsResponse$Item$$serializer.INSTANCE);
             case 19:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
             case 20:
@@ -84,8 +54,6 @@ public final class ArrayListSerializerFactory implements Function0 {
                 return new ArrayListSerializer(GameStreamsResponse$Item$$serializer.INSTANCE);
             case 22:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 23:
-                return new ArrayListSerializer(GameVideosResponse$Item$$serializer.INSTANCE);
             // Kind 24 must stay a GamesResponse$Tag list and kind 25 a GamesResponse$Item list,
             // because the Game and Games serializers decode tags and edges with them.
             case 24:
@@ -96,9 +64,7 @@ public final class ArrayListSerializerFactory implements Function0 {
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
             case 27:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
-            case 28:
-                return new ArrayListSerializer(SearchChannelsResponse$Item$$serializer.INSTANCE);
-            // Any kind outside 0 to 28, including a negative one, falls back to a list of Error.
+            // Any other kind, including a negative one, falls back to a list of Error.
             default:
                 return new ArrayListSerializer(Error$$serializer.INSTANCE);
         }

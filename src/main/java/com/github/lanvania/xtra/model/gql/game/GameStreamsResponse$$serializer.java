@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes GameStreamsResponse. Both elements are optional and nullable, so an empty JSON
@@ -57,9 +58,8 @@ public final class GameStreamsResponse$$serializer implements GeneratedSerialize
                 errors = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
                 presentMask |= 1;
             } else if (decodeElementIndex != 1) {
-                // Any index other than 0 or 1 is passed to m, and this method returns null.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index other than 0 or 1 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 data = (GameStreamsResponse$Data) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GameStreamsResponse$Data$$serializer.INSTANCE, data);
                 presentMask |= 2;
@@ -75,16 +75,16 @@ public final class GameStreamsResponse$$serializer implements GeneratedSerialize
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse gameStreamsResponse = (GameStreamsResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for defaults. On decoding, a missing
         // key becomes null again, so the value survives a round trip.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || gameStreamsResponse.errors != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || gameStreamsResponse.errors != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) GameStreamsResponse.$childSerializers[0].getValue(), gameStreamsResponse.errors);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || gameStreamsResponse.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || gameStreamsResponse.data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, GameStreamsResponse$Data$$serializer.INSTANCE, gameStreamsResponse.data);
         }
         beginStructure.endStructure(serialDescriptor);

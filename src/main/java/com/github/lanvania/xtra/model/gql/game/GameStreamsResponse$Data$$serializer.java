@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes the data wrapper. Its only element, game, is required and is not wrapped as
@@ -42,9 +43,8 @@ public final class GameStreamsResponse$Data$$serializer implements GeneratedSeri
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                // Any index other than 0 is passed to m, and this method returns null.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index other than 0 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 game = (GameStreamsResponse$Game) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Game$$serializer.INSTANCE, game);
                 // The mask is assigned rather than or-ed because there is only one element. The
@@ -62,10 +62,10 @@ public final class GameStreamsResponse$Data$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse$Data data = (GameStreamsResponse$Data) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // game is always written, with no default check, because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Game$$serializer.INSTANCE, data.game);
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes one edge. node is required, and cursor is optional and nullable.
@@ -51,9 +52,8 @@ public final class GameStreamsResponse$Item$$serializer implements GeneratedSeri
                 // null.
                 presentMask |= 1;
             } else if (decodeElementIndex != 1) {
-                // Any index other than 0 or 1 is passed to m, and this method returns null.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index other than 0 or 1 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 cursor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cursor);
                 presentMask |= 2;
@@ -69,14 +69,14 @@ public final class GameStreamsResponse$Item$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse$Item item = (GameStreamsResponse$Item) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // node is always written because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Stream$$serializer.INSTANCE, item.node);
         // cursor is left out when null unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || item.cursor != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || item.cursor != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.cursor);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes one stream. All seven elements are optional and nullable, so an empty JSON
@@ -102,9 +103,8 @@ public final class GameStreamsResponse$Stream$$serializer implements GeneratedSe
                     presentMask |= 64;
                     break;
                 default:
-                    // Any index outside 0 to 6 is passed to m, and this method returns null.
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                    return null;
+                    // Any index outside 0 to 6 throws UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -117,31 +117,31 @@ public final class GameStreamsResponse$Stream$$serializer implements GeneratedSe
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse$Stream stream = (GameStreamsResponse$Stream) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults.
         // Decoding turns every omitted key back into null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || stream.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, stream.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.broadcaster != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || stream.broadcaster != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, GameStreamsResponse$User$$serializer.INSTANCE, stream.broadcaster);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || stream.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stream.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.viewersCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || stream.viewersCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, stream.viewersCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || stream.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stream.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.previewImageURL != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || stream.previewImageURL != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, stream.previewImageURL);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream.freeformTags != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || stream.freeformTags != null) {
             // Reads the same lazy slot 6 as decoding, so both directions share one list
             // serializer.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) GameStreamsResponse$Stream.$childSerializers[6].getValue(), stream.freeformTags);

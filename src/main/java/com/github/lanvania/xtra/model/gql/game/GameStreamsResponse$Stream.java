@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public final class GameStreamsResponse$Stream {
     public static final GameStreamsResponse$Stream$Companion Companion = new GameStreamsResponse$Stream$Companion();
@@ -12,7 +12,7 @@ public final class GameStreamsResponse$Stream {
      * Only index 6 (freeformTags) has a lazy serializer. With PUBLICATION mode, concurrent first
      * calls may each build one, but all callers see the first published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GamesResponse$$ExternalSyntheticLambda0(20))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(20))};
     public final GameStreamsResponse$User broadcaster;
     public final String createdAt;
     public final List freeformTags;

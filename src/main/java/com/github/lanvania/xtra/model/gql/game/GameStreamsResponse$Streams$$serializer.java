@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.github.lanvania.xtra.model.gql.PageInfo;
 import com.github.lanvania.xtra.model.gql.PageInfo$$serializer;
@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes a page of stream edges. edges is required, and pageInfo is optional.
@@ -57,9 +58,8 @@ public final class GameStreamsResponse$Streams$$serializer implements GeneratedS
                 // to decode.
                 presentMask |= 1;
             } else if (decodeElementIndex != 1) {
-                // Any index other than 0 or 1 is passed to m, and this method returns null.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index other than 0 or 1 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 pageInfo = (PageInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PageInfo$$serializer.INSTANCE, pageInfo);
                 // Bit 1 marks pageInfo. If it is absent, pageInfo ends null, which gives a mask of
@@ -77,14 +77,14 @@ public final class GameStreamsResponse$Streams$$serializer implements GeneratedS
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse$Streams streams = (GameStreamsResponse$Streams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // edges is always written because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GameStreamsResponse$Streams.$childSerializers[0].getValue(), streams.edges);
         // pageInfo is left out when null unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || streams.pageInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || streams.pageInfo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PageInfo$$serializer.INSTANCE, streams.pageInfo);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GameStreamsResponse$Streams {
     public static final GameStreamsResponse$Streams$Companion Companion = new GameStreamsResponse$Streams$Companion();
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GamesResponse$$ExternalSyntheticLambda0(21)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(21)), null};
     public final List edges;
     public final PageInfo pageInfo;
 
@@ -20,7 +20,7 @@ public final class GameStreamsResponse$Streams {
         // edges is required. Without bit 0, construction fails with a missing-field error that
         // names this descriptor, and throw null stops construction even if that call returned.
         if (1 != (i & 1)) {
-            Platform_commonKt.throwMissingFieldException(i, 1, GameStreamsResponse$Streams$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GameStreamsResponse$Streams$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.edges = edges;

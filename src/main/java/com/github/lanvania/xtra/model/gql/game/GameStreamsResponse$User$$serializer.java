@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes a broadcaster. All four elements are optional strings, so an empty JSON object
@@ -64,9 +65,8 @@ public final class GameStreamsResponse$User$$serializer implements GeneratedSeri
                 displayName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                 presentMask |= 4;
             } else if (decodeElementIndex != 3) {
-                // Any index outside 0 to 3 is passed to m, and this method returns null.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index outside 0 to 3 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 profileImageURL = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, profileImageURL);
                 presentMask |= 8;
@@ -82,22 +82,22 @@ public final class GameStreamsResponse$User$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
         GameStreamsResponse$User user = (GameStreamsResponse$User) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults. An
         // omitted key decodes back to null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || user.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, user.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user.login != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || user.login != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, user.login);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user.displayName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || user.displayName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, user.displayName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || user.profileImageURL != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || user.profileImageURL != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, user.profileImageURL);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public final class GameStreamsResponse {
     public static final GameStreamsResponse$Companion Companion = new GameStreamsResponse$Companion();
@@ -12,7 +12,7 @@ public final class GameStreamsResponse {
      * Slot 0 builds the errors list serializer on first use. Slot 1 is null because data uses a
      * fixed serializer object.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GamesResponse$$ExternalSyntheticLambda0(19)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(19)), null};
     public final List errors;
     public final GameStreamsResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes GamesResponse. Both elements are optional and nullable, so an empty object
@@ -63,8 +64,7 @@ public final class GamesResponse$$serializer implements GeneratedSerializer {
                 data = (GamesResponse$Data) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, GamesResponse$Data$$serializer.INSTANCE, data);
                 fieldMask |= 2;
             } else {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -77,19 +77,19 @@ public final class GamesResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GamesResponse self = (GamesResponse) obj;
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = GamesResponse.$childSerializers;
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         List list = self.errors;
         // A null field is left out unless the encoder asks for defaults. An empty errors list is
         // non-null, so it is written.
         if (shouldEncodeElementDefault || list != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         GamesResponse$Data data = self.data;
         if (shouldEncodeElementDefault2 || data != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, GamesResponse$Data$$serializer.INSTANCE, data);

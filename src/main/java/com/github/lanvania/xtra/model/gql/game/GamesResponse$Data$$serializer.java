@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes GamesResponse$Data. Its single element, directoriesWithTags, is marked required
@@ -44,8 +45,7 @@ public final class GamesResponse$Data$$serializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // Uses the non-nullable decode path, unlike the optional elements of the other
                 // classes.
@@ -65,10 +65,10 @@ public final class GamesResponse$Data$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GamesResponse$Data self = (GamesResponse$Data) obj;
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Written unconditionally: as a required element, it is never skipped as a default.
         output.encodeSerializableElement(serialDesc, 0, GamesResponse$Games$$serializer.INSTANCE, self.directoriesWithTags);
         output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes GamesResponse$Game. All six elements are optional and nullable, so any subset
@@ -100,8 +101,7 @@ public final class GamesResponse$Game$$serializer implements GeneratedSerializer
                     fieldMask |= 32;
                     break;
                 default:
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -114,39 +114,39 @@ public final class GamesResponse$Game$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GamesResponse$Game self = (GamesResponse$Game) obj;
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = GamesResponse$Game.$childSerializers;
         // Each element is written only when it is non-null or the encoder asks for defaults. A
         // partly filled Game therefore writes back only the keys that held values.
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
         String id = self.id;
         if (shouldEncodeElementDefault || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
         String slug = self.slug;
         if (shouldEncodeElementDefault2 || slug != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, slug);
         }
-        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 2);
         String displayName = self.displayName;
         if (shouldEncodeElementDefault3 || displayName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
         }
-        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 3);
         String avatarURL = self.avatarURL;
         if (shouldEncodeElementDefault4 || avatarURL != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, avatarURL);
         }
-        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 4);
         Integer viewersCount = self.viewersCount;
         if (shouldEncodeElementDefault5 || viewersCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, viewersCount);
         }
-        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 5);
         List tags = self.tags;
         if (shouldEncodeElementDefault6 || tags != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), tags);

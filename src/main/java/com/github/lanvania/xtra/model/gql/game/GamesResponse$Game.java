@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Holds one game node. Every field is nullable and stays null when its key is absent.
@@ -22,7 +22,7 @@ public final class GamesResponse$Game {
     static {
         // Slot 5 lazily supplies the list-of-GamesResponse$Tag serializer for tags. Slots 0 to 4
         // are null because their serializers are referenced directly.
-        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(24));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(24));
         $childSerializers = new Lazy[]{null, null, null, null, null, lazy};
     }
 

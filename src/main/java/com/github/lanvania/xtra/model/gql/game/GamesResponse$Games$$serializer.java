@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.github.lanvania.xtra.model.gql.PageInfo;
 import com.github.lanvania.xtra.model.gql.PageInfo$$serializer;
@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes GamesResponse$Games. edges is required and non-nullable; pageInfo is optional
@@ -62,8 +63,7 @@ public final class GamesResponse$Games$$serializer implements GeneratedSerialize
                 list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 fieldMask |= 1;
             } else if (decodeElementIndex != 1) {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 pageInfo = (PageInfo) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, PageInfo$$serializer.INSTANCE, pageInfo);
                 fieldMask |= 2;
@@ -81,15 +81,15 @@ public final class GamesResponse$Games$$serializer implements GeneratedSerialize
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GamesResponse$Games self = (GamesResponse$Games) obj;
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = GamesResponse$Games.$childSerializers;
         // edges is written every time, even when empty. pageInfo below is written only when
         // non-null or when defaults are requested.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), self.edges);
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         PageInfo pageInfo = self.pageInfo;
         if (shouldEncodeElementDefault || pageInfo != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, PageInfo$$serializer.INSTANCE, pageInfo);

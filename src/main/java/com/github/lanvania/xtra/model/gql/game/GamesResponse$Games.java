@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class GamesResponse$Games {
     public static final GamesResponse$Games$Companion Companion = new GamesResponse$Games$Companion();
@@ -19,7 +19,7 @@ public final class GamesResponse$Games {
     static {
         // Slot 0 supplies the list-of-GamesResponse$Item serializer (factory kind 25); slot 1 is
         // null for pageInfo.
-        Lazy lazy = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(25));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(25));
         $childSerializers = new Lazy[]{lazy, null};
     }
 
@@ -28,7 +28,7 @@ public final class GamesResponse$Games {
         // Without bit 1, this throws a missing-field error built from the descriptor, so no
         // instance exists without the edges key.
         if (1 != (fieldMask & 1)) {
-            Platform_commonKt.throwMissingFieldException(fieldMask, 1, GamesResponse$Games$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 1, GamesResponse$Games$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.edges = edges;

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.game;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes one edge: node, a required non-nullable GamesResponse$Game, and cursor, an
@@ -55,8 +56,7 @@ public final class GamesResponse$Item$$serializer implements GeneratedSerializer
                 game = (GamesResponse$Game) beginStructure.decodeSerializableElement(serialDescriptor, 0, GamesResponse$Game$$serializer.INSTANCE, game);
                 fieldMask |= 1;
             } else if (decodeElementIndex != 1) {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 cursor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cursor);
                 fieldMask |= 2;
@@ -73,14 +73,14 @@ public final class GamesResponse$Item$$serializer implements GeneratedSerializer
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GamesResponse$Item self = (GamesResponse$Item) obj;
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // node is always written; cursor is written only when non-null or when defaults are
         // requested.
         output.encodeSerializableElement(serialDesc, 0, GamesResponse$Game$$serializer.INSTANCE, self.node);
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 1);
         String cursor = self.cursor;
         if (shouldEncodeElementDefault || cursor != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, cursor);

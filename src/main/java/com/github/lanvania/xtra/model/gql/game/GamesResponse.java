@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public final class GamesResponse {
     public static final GamesResponse$Companion Companion = new GamesResponse$Companion();
@@ -12,7 +12,7 @@ public final class GamesResponse {
      * Slot i serves element i. Slot 0 lazily yields the list-of-Error serializer for errors
      * (factory kind 0). Slot 1 is null because data's serializer is referenced directly.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(0)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(0)), null};
     public final List errors;
     public final GamesResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.search;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SearchGameTagsResponse$$serializer implements GeneratedSerializer {
     public static final SearchGameTagsResponse$$serializer INSTANCE;
@@ -60,10 +61,8 @@ public final class SearchGameTagsResponse$$serializer implements GeneratedSerial
                 data = (SearchGameTagsResponse$Data) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, SearchGameTagsResponse$Data$$serializer.INSTANCE, data);
                 seen |= 2;
             } else {
-                // Any index other than the two declared ones goes to this helper. The null return
-                // is reached only if the helper returns.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index other than the two declared ones throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Closes the structure only after every key has been read.
@@ -77,19 +76,19 @@ public final class SearchGameTagsResponse$$serializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder jsonEncoder, Object obj) {
+    public final void serialize(Encoder jsonEncoder, Object obj) {
         SearchGameTagsResponse value = (SearchGameTagsResponse) obj;
         SearchGameTagsResponse$Data data = value.data;
         List errors = value.errors;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
         Lazy[] lazies = SearchGameTagsResponse.$childSerializers;
         // Unless the encoder is set to write defaults, a null field is left out. The constructor
         // maps a missing key back to null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || errors != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || errors != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazies[0].getValue(), errors);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, SearchGameTagsResponse$Data$$serializer.INSTANCE, data);
         }
         beginStructure.endStructure(serialDescriptor);

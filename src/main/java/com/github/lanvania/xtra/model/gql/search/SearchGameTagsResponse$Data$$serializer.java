@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.search;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SearchGameTagsResponse$Data$$serializer implements GeneratedSerializer {
     public static final SearchGameTagsResponse$Data$$serializer INSTANCE;
@@ -51,8 +52,7 @@ public final class SearchGameTagsResponse$Data$$serializer implements GeneratedS
                 // With one element, plain assignment gives the same mask as OR.
                 seen = 1;
             } else {
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -66,10 +66,10 @@ public final class SearchGameTagsResponse$Data$$serializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder jsonEncoder, Object obj) {
+    public final void serialize(Encoder jsonEncoder, Object obj) {
         SearchGameTagsResponse$Data value = (SearchGameTagsResponse$Data) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
         // The field is always written, with no default check, because it is required on input.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SearchGameTagsResponse$Data.$childSerializers[0].getValue(), value.searchCategoryTags);
         beginStructure.endStructure(serialDescriptor);

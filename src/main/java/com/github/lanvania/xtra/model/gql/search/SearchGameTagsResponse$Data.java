@@ -1,27 +1,27 @@
 package com.github.lanvania.xtra.model.gql.search;
 
-import com.github.lanvania.xtra.model.gql.tag.TagResponse$$ExternalSyntheticLambda0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SearchGameTagsResponse$Data {
     public static final SearchGameTagsResponse$Data$Companion Companion = new SearchGameTagsResponse$Data$Companion();
     /**
      * The list serializer is created on first use and shared afterwards.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0(1))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SearchGameTagsResponse$Tag$$serializer.INSTANCE))};
     public final List searchCategoryTags;
 
     // searchCategoryTags is required; seen must have its bit set
     public SearchGameTagsResponse$Data(List searchCategoryTags, int seen) {
         if (1 != (seen & 1)) {
-            Platform_commonKt.throwMissingFieldException(seen, 1, SearchGameTagsResponse$Data$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchGameTagsResponse$Data$$serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException throws. This throw only marks the branch as one that
             // never returns.
             throw null;

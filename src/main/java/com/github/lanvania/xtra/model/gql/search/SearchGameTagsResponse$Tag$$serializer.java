@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.search;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SearchGameTagsResponse$Tag$$serializer implements GeneratedSerializer {
     public static final SearchGameTagsResponse$Tag$$serializer INSTANCE;
@@ -57,9 +58,8 @@ public final class SearchGameTagsResponse$Tag$$serializer implements GeneratedSe
                 localizedName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localizedName);
                 seen |= 2;
             } else {
-                // Any index outside 0 and 1 goes to this helper.
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                // Any index outside 0 and 1 throws UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -74,18 +74,18 @@ public final class SearchGameTagsResponse$Tag$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder jsonEncoder, Object obj) {
+    public final void serialize(Encoder jsonEncoder, Object obj) {
         SearchGameTagsResponse$Tag value = (SearchGameTagsResponse$Tag) obj;
         String localizedName = value.localizedName;
         String id = value.id;
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = jsonEncoder.beginStructure(serialDescriptor);
         // A null value is omitted unless the encoder writes defaults, so a decoded-then-encoded
         // tag keeps absent keys absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || localizedName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || localizedName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, localizedName);
         }
         beginStructure.endStructure(serialDescriptor);

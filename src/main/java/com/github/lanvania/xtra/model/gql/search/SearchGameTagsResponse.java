@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.gql.search;
 
-import com.github.lanvania.xtra.model.gql.game.GamesResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.game.ArrayListSerializerFactory;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public final class SearchGameTagsResponse {
     public static final SearchGameTagsResponse$Companion Companion = new SearchGameTagsResponse$Companion();
@@ -14,7 +14,7 @@ public final class SearchGameTagsResponse {
      * Built lazily on first use. PUBLICATION mode lets racing threads each build one, and the
      * first value published wins. Slot 1 is null because data's serializer is referenced directly.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GamesResponse$$ExternalSyntheticLambda0(29)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(29)), null};
     public final List errors;
     public final SearchGameTagsResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.stream;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ViewerCountResponse$$serializer implements GeneratedSerializer {
     public static final ViewerCountResponse$$serializer INSTANCE = new ViewerCountResponse$$serializer();
@@ -61,8 +62,7 @@ public final class ViewerCountResponse$$serializer implements GeneratedSerialize
                 seenFields |= 2;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -76,7 +76,7 @@ public final class ViewerCountResponse$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewerCountResponse viewerCountResponse = (ViewerCountResponse) obj;
         // Throws NullPointerException for a null obj before anything is written.
         viewerCountResponse.getClass();
@@ -84,14 +84,14 @@ public final class ViewerCountResponse$$serializer implements GeneratedSerialize
         List list = viewerCountResponse.errors;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ViewerCountResponse.$childSerializers;
         // A null field is left out unless the encoder asks for defaults, so null and absent give
         // the same output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ViewerCountResponse$Data$$serializer.INSTANCE, data);
         }
         beginStructure.endStructure(serialDescriptor);

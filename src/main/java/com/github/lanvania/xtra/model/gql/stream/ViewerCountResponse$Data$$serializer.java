@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.stream;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ViewerCountResponse$Data$$serializer implements GeneratedSerializer {
     public static final ViewerCountResponse$Data$$serializer INSTANCE = new ViewerCountResponse$Data$$serializer();
@@ -46,8 +47,7 @@ public final class ViewerCountResponse$Data$$serializer implements GeneratedSeri
                 seenFields |= 1;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -61,14 +61,14 @@ public final class ViewerCountResponse$Data$$serializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewerCountResponse$Data data = (ViewerCountResponse$Data) obj;
         // Throws NullPointerException for a null obj.
         data.getClass();
         ViewerCountResponse$User user = data.user;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // user is written every time, with no shouldEncodeElementDefault check, because it is not
         // an optional element that could be omitted.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, ViewerCountResponse$User$$serializer.INSTANCE, user);

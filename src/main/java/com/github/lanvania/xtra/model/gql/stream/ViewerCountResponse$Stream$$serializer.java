@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.stream;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ViewerCountResponse$Stream$$serializer implements GeneratedSerializer {
     public static final ViewerCountResponse$Stream$$serializer INSTANCE = new ViewerCountResponse$Stream$$serializer();
@@ -55,8 +56,7 @@ public final class ViewerCountResponse$Stream$$serializer implements GeneratedSe
                 seenFields |= 2;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -72,7 +72,7 @@ public final class ViewerCountResponse$Stream$$serializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewerCountResponse$Stream stream = (ViewerCountResponse$Stream) obj;
         // Throws NullPointerException for a null obj.
         stream.getClass();
@@ -80,13 +80,13 @@ public final class ViewerCountResponse$Stream$$serializer implements GeneratedSe
         String id = stream.id;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each null field is omitted unless the encoder asks for defaults. For example, id "abc"
         // with a null count writes only the id key.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || viewersCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || viewersCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, viewersCount);
         }
         beginStructure.endStructure(serialDescriptor);

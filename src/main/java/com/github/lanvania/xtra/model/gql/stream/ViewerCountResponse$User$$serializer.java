@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.gql.stream;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -9,7 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ViewerCountResponse$User$$serializer implements GeneratedSerializer {
     public static final ViewerCountResponse$User$$serializer INSTANCE = new ViewerCountResponse$User$$serializer();
@@ -49,8 +50,7 @@ public final class ViewerCountResponse$User$$serializer implements GeneratedSeri
                 seenFields |= 1;
             } else {
                 // unknown element index
-                DecodeUtils$$ExternalSyntheticBUOutline0.m(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -64,17 +64,17 @@ public final class ViewerCountResponse$User$$serializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewerCountResponse$User user = (ViewerCountResponse$User) obj;
         // Throws NullPointerException for a null obj.
         user.getClass();
         ViewerCountResponse$Stream stream = user.stream;
 
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // stream is skipped when null unless the encoder requests defaults, so an absent key is
         // not written back as an explicit null.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || stream != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || stream != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ViewerCountResponse$Stream$$serializer.INSTANCE, stream);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,12 +1,12 @@
 package com.github.lanvania.xtra.model.gql.stream;
 
-import com.github.lanvania.xtra.model.gql.tag.TagResponse$$ExternalSyntheticLambda0;
+import com.github.lanvania.xtra.model.gql.game.ArrayListSerializerFactory;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public final class ViewerCountResponse {
     public static final ViewerCountResponse$Companion Companion = new ViewerCountResponse$Companion();
@@ -15,7 +15,7 @@ public final class ViewerCountResponse {
      * but all of them see one value. Slot 1 is null because the data serializer is referenced
      * directly.
      */
-    public static final Lazy[] $childSerializers = {ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagResponse$$ExternalSyntheticLambda0(12)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArrayListSerializerFactory(12)), null};
     public final List errors;
     public final ViewerCountResponse$Data data;
 

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.user;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for User: seven optional elements, all nullable strings, matched by the JSON names
@@ -108,11 +109,10 @@ public final class User$$serializer implements GeneratedSerializer {
                     createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
                     seenFields |= 64;
                     continue;
-                // An index outside 0..6 ends decoding here and returns null without reaching
+                // An index outside 0..6 ends decoding here with UnknownFieldException, without reaching
                 // endStructure.
                 default:
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor1);
@@ -126,7 +126,7 @@ public final class User$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The fields are read up front and then written in descriptor order. The encoder order is
         // what matters, not the order of these reads.
         User user = (User) obj;
@@ -138,22 +138,22 @@ public final class User$$serializer implements GeneratedSerializer {
         String login = user.login;
         String id = user.id;
         SerialDescriptor descriptor1 = getDescriptor();
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
         // field is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || id != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || id != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || login != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || login != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, login);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || displayName != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 2) || displayName != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, displayName);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || type != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 3) || type != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, type);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || broadcasterType != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 4) || broadcasterType != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, broadcasterType);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || profileImageURL != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 5) || profileImageURL != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, profileImageURL);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || createdAt != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 6) || createdAt != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
         compositeEncoder.endStructure(descriptor1);
     }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.user;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -12,7 +12,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for UsersResponse, whose only element, "data", is required.
@@ -62,10 +63,9 @@ public final class UsersResponse$$serializer implements GeneratedSerializer {
                     seenFields = 1;
                     continue;
             }
-            // Any index other than -1 or 0 reaches this point and returns null without calling
+            // Any index other than -1 or 0 reaches this point and throws UnknownFieldException without calling
             // endStructure.
-            DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
         compositeDecoder.endStructure(descriptor1);
         // If "data" never appeared, seenFields is still 0 and the constructor throws.
@@ -78,10 +78,10 @@ public final class UsersResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UsersResponse usersResponse = (UsersResponse)obj;
         SerialDescriptor descriptor1 = getDescriptor();
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // "data" is always written, with no default check, because it has no default.
         compositeEncoder.encodeSerializableElement(descriptor1, 0, (KSerializer)UsersResponse.$childSerializers[0].getValue(), usersResponse.data);
         compositeEncoder.endStructure(descriptor1);

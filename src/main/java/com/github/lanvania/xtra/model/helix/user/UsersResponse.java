@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.ObjectSerializer$$ExternalSyntheticLambda0;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the "data" list. The key has no default, so an object without it cannot be built.
@@ -24,13 +24,13 @@ public final class UsersResponse {
         Companion = usersResponseCompanion;
         // The list serializer is built on first use. PUBLICATION mode lets concurrent first
         // callers each build one, and a single result is kept.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializer$$ExternalSyntheticLambda0(6))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(User$$serializer.INSTANCE))};
     }
 
     public UsersResponse(List data, int seenFields) {
         // "data" is required
         if (1 != (seenFields & 1)) {
-            Platform_commonKt.throwMissingFieldException(seenFields, 1, UsersResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UsersResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

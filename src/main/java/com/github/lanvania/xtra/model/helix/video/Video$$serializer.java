@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.video;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Video: nine optional elements. All are nullable strings except view_count, which
@@ -122,11 +123,10 @@ public final class Video$$serializer implements GeneratedSerializer {
                     duration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
                     seenFields |= 0x100;
                     continue;
-                // An index outside 0..8 ends decoding here and returns null without reaching
+                // An index outside 0..8 ends decoding here with UnknownFieldException, without reaching
                 // endStructure.
                 default:
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(descriptor1);
@@ -140,7 +140,7 @@ public final class Video$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Video video = (Video)obj;
         // The fields are read in reverse order, but they are written in descriptor order below.
         String duration = video.duration;
@@ -153,28 +153,28 @@ public final class Video$$serializer implements GeneratedSerializer {
         String channelId = video.channelId;
         String id = video.id;
         SerialDescriptor descriptor1 = getDescriptor();
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
         // field is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || id != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || id != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelId != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || channelId != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, channelId);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelLogin != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 2) || channelLogin != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, channelLogin);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || channelName != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 3) || channelName != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, channelName);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || title != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 4) || title != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, title);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || createdAt != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 5) || createdAt != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, createdAt);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || thumbnailURL != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 6) || thumbnailURL != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, thumbnailURL);
         // This is the only element written with IntSerializer, which must match the serializer
         // deserialize uses for index 7.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || viewCount != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 7) || viewCount != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 7, IntSerializer.INSTANCE, viewCount);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || duration != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 8) || duration != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
         compositeEncoder.endStructure(descriptor1);
     }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.model.helix.video;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import kotlinx.serialization.UnknownFieldException;
 
 import com.github.lanvania.xtra.model.helix.Pagination;
 import com.github.lanvania.xtra.model.helix.Pagination$$serializer;
@@ -16,7 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for VideosResponse: a required "data" list plus an optional, nullable "pagination".
@@ -75,10 +76,9 @@ public final class VideosResponse$$serializer implements GeneratedSerializer {
                     seenFields |= 0x2;
                     continue;
             }
-            // Any index other than -1, 0 or 1 ends decoding here and returns null without calling
+            // Any index other than -1, 0 or 1 ends decoding here with UnknownFieldException, without calling
             // endStructure.
-            DecodeUtils$$ExternalSyntheticBUOutline0.m(index);
-            return null;
+            throw new UnknownFieldException(index);
         }
         compositeDecoder.endStructure(descriptor1);
         return new VideosResponse(seenFields, list, pagination);
@@ -90,17 +90,17 @@ public final class VideosResponse$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VideosResponse videosResponse = (VideosResponse)obj;
         SerialDescriptor descriptor1 = getDescriptor();
-        StreamingJsonEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         KSerializer dataSerializer = (KSerializer)VideosResponse.$childSerializers[0].getValue();
         List data = videosResponse.data;
         Pagination pagination = videosResponse.pagination;
         // "data" is always written because it has no default.
         compositeEncoder.encodeSerializableElement(descriptor1, 0, dataSerializer, data);
         // pagination is left out when null unless shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1) || pagination != null)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || pagination != null)
             compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, Pagination$$serializer.INSTANCE, pagination);
         compositeEncoder.endStructure(descriptor1);
     }

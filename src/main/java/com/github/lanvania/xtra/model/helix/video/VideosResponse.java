@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
-import kotlinx.serialization.internal.ObjectSerializer$$ExternalSyntheticLambda0;
-import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * "data" is required. "pagination" is optional and becomes null when it is absent.
@@ -28,13 +28,13 @@ public final class VideosResponse {
         Companion = videosResponseCompanion;
         // The second slot is null because pagination's serializer is taken directly from
         // Pagination$$serializer rather than lazily.
-        $childSerializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializer$$ExternalSyntheticLambda0(7)), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Video$$serializer.INSTANCE)), null};
     }
 
     public VideosResponse(int seenFields, List data, Pagination pagination) {
         // "data" is required
         if (1 != (seenFields & 1)) {
-            Platform_commonKt.throwMissingFieldException(seenFields, 1, VideosResponse$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, VideosResponse$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -1,0 +1,9 @@
+package com.github.lanvania.xtra.model.gql.game;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GamesResponse$Item$Companion {
+    public final KSerializer serializer() {
+        return GamesResponse$Item$$serializer.INSTANCE;
+    }
+}

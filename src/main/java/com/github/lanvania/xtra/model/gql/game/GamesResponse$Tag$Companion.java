@@ -1,0 +1,9 @@
+package com.github.lanvania.xtra.model.gql.game;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GamesResponse$Tag$Companion {
+    public final KSerializer serializer() {
+        return GamesResponse$Tag$$serializer.INSTANCE;
+    }
+}

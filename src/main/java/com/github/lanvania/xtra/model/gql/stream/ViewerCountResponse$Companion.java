@@ -1,0 +1,9 @@
+package com.github.lanvania.xtra.model.gql.stream;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ViewerCountResponse$Companion {
+    public final KSerializer serializer() {
+        return ViewerCountResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.lanvania.xtra.model.id;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TokenResponse$Companion {
+    public final KSerializer serializer() {
+        return TokenResponse$$serializer.INSTANCE;
+    }
+}
