@@ -19,7 +19,7 @@ class VideosDaoGetAllLambda(val query: RoomRawQuery, val classId: Int) : Functio
      */
     private fun invoke0(_connection: SQLiteConnection): List<OfflineVideo> {
         val _stmt: SQLiteStatement = _connection.prepare(query.sql)
-        query.bindingFunction.invoke(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         try {
             // Each lookup throws if the raw query's result lacks that column, so a query selecting
             // only some columns fails here before any row is read.
@@ -275,7 +275,7 @@ class VideosDaoGetAllLambda(val query: RoomRawQuery, val classId: Int) : Functio
      * first column of the first row as an Int, or 0 when the query returns no row.
      */
     private fun invoke1(_stmt: SQLiteStatement): Int {
-        query.bindingFunction.invoke(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         val _result: Int
         if (_stmt.step()) {
             // Only the first row is read; any further rows are left unstepped.
@@ -292,7 +292,7 @@ class VideosDaoGetAllLambda(val query: RoomRawQuery, val classId: Int) : Functio
      */
     private fun invoke2(_connection: SQLiteConnection): List<SavedFilter> {
         val _stmt: SQLiteStatement = _connection.prepare(query.sql)
-        query.bindingFunction.invoke(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         try {
             val _columnIndexOfGameId: Int = getColumnIndexOrThrow(_stmt, "gameId")
             val _columnIndexOfGameSlug: Int = getColumnIndexOrThrow(_stmt, "gameSlug")

@@ -3,7 +3,9 @@ package com.github.lanvania.xtra.db
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
 import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.github.lanvania.xtra.model.ui.OfflineVideo
 
@@ -251,6 +253,50 @@ class VideosDao_Impl(
       }
     }
   }
+
+  /** Stores a new video and returns its row id. */
+  suspend fun insert(video: OfflineVideo): Long =
+      performSuspending(__db, false, true, VideosDaoOfflineVideoLambda(this, video, 0)) as Long
+
+  suspend fun update(video: OfflineVideo) {
+    performSuspending(__db, false, true, VideosDaoOfflineVideoLambda(this, video, 1))
+  }
+
+  suspend fun delete(video: OfflineVideo) {
+    performSuspending(__db, false, true, VideosDaoOfflineVideoLambda(this, video, 2))
+  }
+
+  /** Runs [query] on `videos`; its rows must hold every OfflineVideo column. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getAll(query: RoomRawQuery): List<OfflineVideo> =
+      performSuspending(__db, true, false, VideosDaoGetAllLambda(query, 0)) as List<OfflineVideo>
+
+  suspend fun getById(id: Int): OfflineVideo? =
+      getAll(RoomRawQuery("SELECT * FROM videos WHERE id = ?") { it.bindLong(1, id.toLong()) }).firstOrNull()
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getPlaylists(): List<OfflineVideo> =
+      performSuspending(__db, true, false, VideosDaoQueryLambda(0)) as List<OfflineVideo>
+
+  /** Forgets the watch position of every video. */
+  suspend fun deletePositions() {
+    performSuspending(__db, false, true, VideosDaoQueryLambda(15))
+  }
+
+  /** The unfinished live download of [channelLogin], if any. */
+  suspend fun getLiveDownload(channelLogin: String): OfflineVideo? =
+      performSuspending(__db, true, false, IndentLambda0(channelLogin, 4)) as OfflineVideo?
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getByVideoId(videoId: String): List<OfflineVideo> =
+      performSuspending(__db, true, false, IndentLambda0(videoId, 5)) as List<OfflineVideo>
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun getVideosByUserId(channelId: String): List<OfflineVideo> =
+      performSuspending(__db, true, false, IndentLambda0(channelId, 6)) as List<OfflineVideo>
+
+  suspend fun getByUrl(url: String): OfflineVideo? =
+      performSuspending(__db, true, false, IndentLambda0(url, 7)) as OfflineVideo?
 
   // Binding is public so that the insert lambda can bind a video to its own statement
   class OfflineVideoInsertAdapter : EntityInsertAdapter<OfflineVideo>() {

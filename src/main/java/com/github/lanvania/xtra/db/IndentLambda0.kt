@@ -1,4 +1,4 @@
-package kotlin.text
+package com.github.lanvania.xtra.db
 
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection

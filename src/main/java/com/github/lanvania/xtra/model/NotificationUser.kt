@@ -1,0 +1,4 @@
+package com.github.lanvania.xtra.model
+
+/** A channel whose going live is notified: one row of `notifications`. */
+data class NotificationUser(val channelId: String)
