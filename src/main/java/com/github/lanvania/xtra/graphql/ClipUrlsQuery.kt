@@ -1,7 +1,9 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,9 +14,13 @@ public data class ClipUrlsQuery(public val slug: String) : Query<ClipUrlsQuery.D
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  public override fun id(): String = OPERATION_ID
+
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
   public override fun name(): String = OPERATION_NAME
 
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     writer.name("slug")
     StringAdapter.toJson(writer, customScalarAdapters, slug)
   }
@@ -52,6 +58,8 @@ public data class ClipUrlsQuery(public val slug: String) : Query<ClipUrlsQuery.D
   )
 
   public companion object {
+    public const val OPERATION_ID: String = "e9ed0af0585cc6646c7907f19e30e6bf4975eb1d7f43490a79b5b33fff72083f"
+
     public val OPERATION_DOCUMENT: String =
         "query ClipUrls(\$slug: ID!) { clip(slug: \$slug) { assets { videoQualities { codecs frameRate quality sourceURL } portraitMetadata { portraitClipLayout } } playbackAccessToken(params: { platform: \"web\" playerType: \"site\" } ) { signature value } } }"
 

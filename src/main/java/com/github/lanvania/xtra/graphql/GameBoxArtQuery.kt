@@ -1,8 +1,10 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -17,9 +19,13 @@ public data class GameBoxArtQuery(
 
   public override fun document(): String = OPERATION_DOCUMENT
 
+  public override fun id(): String = OPERATION_ID
+
+  public override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
   public override fun name(): String = OPERATION_NAME
 
-  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     if (this.id is Optional.Present) {
       writer.name("id")
       NullableStringAdapter.present().toJson(writer, customScalarAdapters, this.id)
@@ -41,6 +47,8 @@ public data class GameBoxArtQuery(
   )
 
   public companion object {
+    public const val OPERATION_ID: String = "32f07caef866355abd66b376a2336c217c630849c7c0fd29994d28f5a16f95f7"
+
     public val OPERATION_DOCUMENT: String =
         "query GameBoxArt(\$id: ID, \$name: String) { game(id: \$id, name: \$name) { boxArtURL } }"
 

@@ -1,11 +1,13 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -40,9 +42,13 @@ data class GameVideosQuery(
     override fun document(): String =
         OPERATION_DOCUMENT
 
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String = "GameVideos"
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // id, slug and name are written only when Present. An Absent value leaves the key out
         // entirely, while Present(null) sends an explicit JSON null, and GraphQL treats those two
         // cases differently.
@@ -81,7 +87,7 @@ data class GameVideosQuery(
 
     data class Data(
         val game: Game?,
-    )
+    ) : Query.Data
 
     data class Game(
         val videos: Videos?,
@@ -121,6 +127,8 @@ data class GameVideosQuery(
     )
 
     companion object {
+        const val OPERATION_ID: String = "11ac02e400ee0cec7e617da7d2bb9a0cf2bdc883b022b87b2817e202605e77cb"
+
         /**
          * Each variable name here must match a key written in serializeVariables. The $type
          * variable feeds the videos field's types argument, not an argument named type.

@@ -1,9 +1,11 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -27,13 +29,17 @@ data class SearchChannelsQuery(
     override fun document(): String =
         OPERATION_DOCUMENT
 
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String = "SearchChannels"
 
     /**
      * All three keys are always written. first and after may go out as JSON null, but query never
      * can, because it is a non-null String sent through the non-null StringAdapter.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("query")
         StringAdapter.toJson(writer, customScalarAdapters, query)
         writer.name("first")
@@ -48,7 +54,7 @@ data class SearchChannelsQuery(
 
     data class Data(
         val searchUsers: SearchUsers?,
-    )
+    ) : Query.Data
 
     data class SearchUsers(
         val edges: List<Edge?>?,
@@ -74,7 +80,7 @@ data class SearchChannelsQuery(
     )
 
     data class Stream(
-        val viewersCount: Int?,
+        val type: String?,
     )
 
     data class PageInfo(
@@ -82,10 +88,12 @@ data class SearchChannelsQuery(
     )
 
     companion object {
+        const val OPERATION_ID: String = "b4fb60838a5768b2faefa3f0871456cd6ded75649da314f9b06d37eb18fafb7b"
+
         /**
          * $query is passed as userQuery. To fetch the next page, pass an Edge cursor from this
          * response back as $after, while pageInfo.hasNextPage is true.
          */
-        const val OPERATION_DOCUMENT: String = "query SearchChannels(\$query: String!, \$first: Int, \$after: Cursor) { searchUsers(userQuery: \$query, first: \$first, after: \$after) { edges { cursor node { displayName followers { totalCount } id login profileImageURL(width: 300) stream { viewersCount } } } pageInfo { hasNextPage } } }"
+        const val OPERATION_DOCUMENT: String = "query SearchChannels(\$query: String!, \$first: Int, \$after: Cursor) { searchUsers(userQuery: \$query, first: \$first, after: \$after) { edges { cursor node { displayName followers { totalCount } id login profileImageURL(width: 300) stream { type } } } pageInfo { hasNextPage } } }"
     }
 }

@@ -1,15 +1,17 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.SearchFreeformTagsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.`SearchFreeformTagsQuery_ResponseAdapter$Data`
 
 /**
  * Tag search by free text. It takes only first and has no cursor, so only one page can be fetched.
@@ -19,11 +21,15 @@ data class SearchFreeformTagsQuery(
     val first: Optional.Present<Int?>,
 ) : Query<SearchFreeformTagsQuery.Data> {
     override fun adapter(): Adapter<Data> {
-        return SearchFreeformTagsQuery_ResponseAdapter.Data.obj()
+        return (`SearchFreeformTagsQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
     }
 
     override fun document(): String =
         OPERATION_DOCUMENT
+
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
     override fun name(): String = "SearchFreeformTags"
 
@@ -31,7 +37,7 @@ data class SearchFreeformTagsQuery(
      * query is always written as a non-null string. first is always written and becomes JSON null
      * when its value is null.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("query")
         StringAdapter.toJson(writer, customScalarAdapters, query)
         writer.name("first")
@@ -43,22 +49,24 @@ data class SearchFreeformTagsQuery(
     }
 
     data class Data(
-        val searchFreeformTags: SearchFreeformTags?,
-    )
+        @JvmField val searchFreeformTags: SearchFreeformTags?,
+    ) : Query.Data
 
     data class SearchFreeformTags(
-        val edges: List<Edge?>?,
+        @JvmField val edges: List<Edge?>?,
     )
 
     data class Edge(
-        val node: Node?,
+        @JvmField val node: Node?,
     )
 
     data class Node(
-        val tagName: String?,
+        @JvmField val tagName: String?,
     )
 
     companion object {
+        const val OPERATION_ID: String = "911a8a771c858ee016cf62baa381ef686b0b63604a6d40b16aaa2a3ac06a903a"
+
         /**
          * $query is passed as userQuery to match the $query: String! declaration. No cursor or
          * pageInfo is selected, so results can't be paged.

@@ -1,15 +1,17 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional.Present
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.SearchGameTagsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.`SearchGameTagsQuery_ResponseAdapter$Data`
 
 class SearchGameTagsQuery(
     val query: String,
@@ -17,16 +19,16 @@ class SearchGameTagsQuery(
 ) : Query<SearchGameTagsQuery.Data> {
 
     data class Data(
-        val searchCategoryTags: List<SearchCategoryTag>?,
+        @JvmField val searchCategoryTags: List<SearchCategoryTag>?,
     ) : Query.Data
 
     data class SearchCategoryTag(
-        val id: String?,
-        val localizedName: String?,
+        @JvmField val id: String?,
+        @JvmField val localizedName: String?,
     )
 
 
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         /**
          * Each name written here must match its $-prefixed variable in document().
          */
@@ -43,7 +45,7 @@ class SearchGameTagsQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        return SearchGameTagsQuery_ResponseAdapter.Data.obj()
+        return (`SearchGameTagsQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
     }
 
     override fun document(): String {
@@ -51,6 +53,10 @@ class SearchGameTagsQuery(
         // searchCategoryTags.
         return "query SearchGameTags(\$query: String!, \$first: Int) { searchCategoryTags(userQuery: \$query, limit: \$first) { id localizedName } }"
     }
+
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
     override fun name(): String {
         return "SearchGameTags"
@@ -66,5 +72,9 @@ class SearchGameTagsQuery(
 
     override fun toString(): String {
         return "SearchGameTagsQuery(query=$query, first=$first)"
+    }
+
+    companion object {
+        const val OPERATION_ID: String = "bd49812ede648ef93a354f26d23b7da46a1c054828d92c2e7da514d77d6e9064"
     }
 }

@@ -1,9 +1,11 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional.Present
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -20,17 +22,17 @@ class SearchGamesQuery(
 
     data class Data(
         val searchCategories: SearchCategories?,
-    ) : Query.Data {
+    ) : Query.Data
+
         data class SearchCategories(
             val edges: List<Edge?>?,
             val pageInfo: PageInfo?,
-        ) {
+        )
+
             data class Edge(
                 val cursor: Any?,
                 val node: Node?,
             )
-        }
-    }
 
     data class PageInfo(
         val hasNextPage: Boolean?,
@@ -52,7 +54,7 @@ class SearchGamesQuery(
     )
 
 
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         /**
          * Each name written here must match its $-prefixed variable in document().
          */
@@ -81,6 +83,10 @@ class SearchGamesQuery(
         return "query SearchGames(\$query: String!, \$first: Int, \$after: Cursor) { searchCategories(query: \$query, first: \$first, after: \$after) { edges { cursor node { boxArtURL broadcastersCount displayName id slug tags(tagType: CONTENT) { id localizedName } viewersCount } } pageInfo { hasNextPage } } }"
     }
 
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "SearchGames"
     }
@@ -97,5 +103,9 @@ class SearchGamesQuery(
 
     override fun toString(): String {
         return "SearchGamesQuery(query=$query, first=$first, after=$after)"
+    }
+
+    companion object {
+        const val OPERATION_ID: String = "eac03b34f88dd36cd1cb69286248f785e73e7d91f80699922b9bdb2e8166ab33"
     }
 }

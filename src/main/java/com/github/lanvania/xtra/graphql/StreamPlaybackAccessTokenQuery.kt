@@ -1,7 +1,9 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -44,20 +46,32 @@ class StreamPlaybackAccessTokenQuery(
     override fun toString(): String =
         "StreamPlaybackAccessTokenQuery(login=$login, platform=web, playerType=$playerType)"
 
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String = "StreamPlaybackAccessToken"
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean
     ) {
-        writer.name("login"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, login)
+        writer.name("login"); StringAdapter.toJson(writer, customScalarAdapters, login)
         // The platform is always sent as "web"
-        writer.name("platform"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, "web")
-        writer.name("playerType"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, playerType)
+        writer.name("platform"); StringAdapter.toJson(writer, customScalarAdapters, "web")
+        writer.name("playerType"); StringAdapter.toJson(writer, customScalarAdapters, playerType)
     }
 
     data class StreamPlaybackAccessToken(
         val signature: String?,
         val value: String?,
     )
+
+    data class Data(
+        val streamPlaybackAccessToken: StreamPlaybackAccessToken?,
+    ) : Query.Data
+
+    companion object {
+        const val OPERATION_ID: String = "ee4a62e01650ece33db821bc4dfbf6926469942e21177874aea9fdf6baca2c27"
+    }
 }

@@ -1,7 +1,9 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -32,16 +34,28 @@ class TagQuery(
 
     override fun toString(): String = "TagQuery(id=$id)"
 
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String = "Tag"
 
     override fun serializeVariables(
         writer: JsonWriter,
-        customScalarAdapters: CustomScalarAdapters
+        customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean
     ) {
-        writer.name("id"); Adapters.StringAdapter.toJson(writer, customScalarAdapters, id)
+        writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, id)
     }
 
     data class ContentTag(
         val localizedName: String?,
     )
+
+    data class Data(
+        val contentTag: ContentTag?,
+    ) : Query.Data
+
+    companion object {
+        const val OPERATION_ID: String = "8d1e22a0aa0dd9e1a5bd76339627a14aa4dc4cc65a8e60044436699e0cc71096"
+    }
 }

@@ -1,8 +1,10 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -14,11 +16,15 @@ class UserQuery(
     val id: Optional<String?>,
     val login: Optional<String?>
 ) : Query<UserQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String = OPERATION_NAME
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Only Present values are written. An Absent id is left out of the variables entirely,
         // while Present(null) sends an explicit JSON null.
         if (this.id is Optional.Present) {
@@ -60,7 +66,13 @@ class UserQuery(
         val profileImageURL: kotlin.String?
     )
 
+    data class Data(
+        val user: User?,
+    ) : Query.Data
+
     companion object {
+        const val OPERATION_ID: String = "75261ffe05759f52b6685db119759f2f169e4cff0a0d176b58eb60335bfafaee"
+
         val OPERATION_NAME: String = "User"
 
         /**

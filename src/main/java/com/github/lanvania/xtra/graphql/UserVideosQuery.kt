@@ -1,11 +1,13 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
@@ -32,6 +34,10 @@ data class UserVideosQuery(
     /**
      * Matches the operation name declared in document().
      */
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "UserVideos"
     }
@@ -46,7 +52,7 @@ data class UserVideosQuery(
         """.trimIndent()
     }
 
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // An Absent id is left out of the variables entirely, while Present(null) is written as
         // JSON null.
         if (id is Optional.Present) {
@@ -103,7 +109,7 @@ data class UserVideosQuery(
      * cursor can be passed back as after to fetch the page that follows this edge.
      */
     data class Edge(
-        val cursor: String?,
+        val cursor: Any?,
         val node: Node?,
     )
 
@@ -131,4 +137,8 @@ data class UserVideosQuery(
     data class PageInfo(
         val hasNextPage: Boolean?,
     )
+
+    companion object {
+        const val OPERATION_ID: String = "d507946f308fa52f14ebb8e2831c7c02bbc50d29d00e00540adca3f06e778e29"
+    }
 }

@@ -1,8 +1,10 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
@@ -17,6 +19,10 @@ data class UsersLastBroadcastQuery(
     val ids: Optional<List<String>?>,
     val logins: Optional<List<String>?>,
 ) : Query<UsersLastBroadcastQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "UsersLastBroadcast"
     }
@@ -27,7 +33,7 @@ data class UsersLastBroadcastQuery(
         """.trimIndent()
     }
 
-    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         // Absent skips the key, Present(null) writes null, and a list is written with non-null
         // elements, as [ID!] requires.
         if (ids is Optional.Present) {
@@ -75,4 +81,8 @@ data class UsersLastBroadcastQuery(
     data class LastBroadcast(
         val startedAt: Any?,
     )
+
+    companion object {
+        const val OPERATION_ID: String = "cde45548e9c9d9c85efb599ad5c802e5dc79011b1b578a4b1a056a3608412cef"
+    }
 }

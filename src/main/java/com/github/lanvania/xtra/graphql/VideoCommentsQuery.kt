@@ -1,27 +1,33 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.VideoCommentsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.`VideoCommentsQuery_ResponseAdapter$Data`
 
 /**
  * Pages through a video's chat replay comments. Each Optional variable fills the $-variable of the
  * same name in the document, except that offset feeds contentOffsetSeconds.
  */
 data class VideoCommentsQuery(
-    val id: Optional<String?>,
-    val first: Optional<Int?>,
-    val after: Optional<Any?>,
+    val id: Optional.Present<String?>,
+    val first: Optional.Present<Int?>,
+    val after: Optional.Present<Any?>,
     val offset: Optional<Int?>,
 ) : Query<VideoCommentsQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "VideoComments"
     }
@@ -31,10 +37,10 @@ data class VideoCommentsQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        return VideoCommentsQuery_ResponseAdapter.Data.obj()
+        return (`VideoCommentsQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
     }
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         writer.name("first")
@@ -50,20 +56,20 @@ data class VideoCommentsQuery(
     }
 
     data class Data(
-        val video: Video?,
+        @JvmField val video: Video?,
     ): Query.Data
 
     data class Video(
-        val comments: Comments?,
+        @JvmField val comments: Comments?,
     )
 
     data class Comments(
-        val edges: List<Edge?>?,
-        val pageInfo: PageInfo?,
+        @JvmField val edges: List<Edge?>?,
+        @JvmField val pageInfo: PageInfo?,
     )
 
     data class PageInfo(
-        val hasNextPage: Boolean?,
+        @JvmField val hasNextPage: Boolean?,
     )
 
     /**
@@ -71,27 +77,27 @@ data class VideoCommentsQuery(
      * pageInfo.hasNextPage is true.
      */
     data class Edge(
-        val cursor: String?,
-        val node: Node?,
+        @JvmField val cursor: Any?,
+        @JvmField val node: Node?,
     )
 
     data class Node(
-        val commenter: Commenter?,
-        val contentOffsetSeconds: Int?,
-        val id: String?,
-        val message: Message?,
+        @JvmField val commenter: Commenter?,
+        @JvmField val contentOffsetSeconds: Int?,
+        @JvmField val id: String?,
+        @JvmField val message: Message?,
     )
 
     data class Commenter(
-        val displayName: String?,
-        val id: String?,
-        val login: String?,
+        @JvmField val displayName: String?,
+        @JvmField val id: String?,
+        @JvmField val login: String?,
     )
 
     data class Message(
-        val fragments: List<Any?>?,
-        val userBadges: List<Any?>?,
-        val userColor: String?,
+        @JvmField val fragments: List<Any?>?,
+        @JvmField val userBadges: List<Any?>?,
+        @JvmField val userColor: String?,
     )
 
     /**
@@ -99,16 +105,20 @@ data class VideoCommentsQuery(
      * Any?.
      */
     data class Fragment(
-        val emote: Emote?,
-        val text: String?,
+        @JvmField val emote: Emote?,
+        @JvmField val text: String?,
     )
 
     data class Emote(
-        val emoteID: String?,
+        @JvmField val emoteID: String?,
     )
 
     data class UserBadge(
-        val setID: String?,
-        val version: String?,
+        @JvmField val setID: String?,
+        @JvmField val version: String?,
     )
+
+    companion object {
+        const val OPERATION_ID: String = "1b2581a89c98d01447b6473f3e3abf41be36f7ca6c45abc1e8e8aa3f35438e70"
+    }
 }

@@ -1,22 +1,28 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.VideoMomentsQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.`VideoMomentsQuery_ResponseAdapter$Data`
 
 data class VideoMomentsQuery(
-    val id: Optional<String?>,
-    val first: Optional<Int?>,
-    val after: Optional<Any?>,
+    val id: Optional.Present<String?>,
+    val first: Optional.Present<Int?>,
+    val after: Optional.Present<Any?>,
 ) : Query<VideoMomentsQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "VideoMoments"
     }
@@ -28,13 +34,13 @@ data class VideoMomentsQuery(
     }
 
     override fun adapter(): Adapter<Data> {
-        return VideoMomentsQuery_ResponseAdapter.Data.obj()
+        return (`VideoMomentsQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
     }
 
     /**
      * Unlike the comments query there is no offset, and all three variables are always written.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         NullableStringAdapter.present().toJson(writer, customScalarAdapters, id)
         writer.name("first")
@@ -44,25 +50,25 @@ data class VideoMomentsQuery(
     }
 
     data class Data(
-        val video: Video?,
+        @JvmField val video: Video?,
     ): Query.Data
 
     data class Video(
-        val moments: Moments?,
+        @JvmField val moments: Moments?,
     )
 
     data class Moments(
-        val edges: List<Edge?>?,
-        val pageInfo: PageInfo?,
+        @JvmField val edges: List<Edge?>?,
+        @JvmField val pageInfo: PageInfo?,
     )
 
     data class PageInfo(
-        val hasNextPage: Boolean?,
+        @JvmField val hasNextPage: Boolean?,
     )
 
     data class Edge(
-        val cursor: String?,
-        val node: Node?,
+        @JvmField val cursor: Any?,
+        @JvmField val node: Node?,
     )
 
     /**
@@ -70,22 +76,31 @@ data class VideoMomentsQuery(
      * seconds into the video.
      */
     data class Node(
-        val details: Details?,
-        val durationMilliseconds: Int?,
-        val positionMilliseconds: Int?,
+        @JvmField val details: Details?,
+        @JvmField val durationMilliseconds: Int?,
+        @JvmField val positionMilliseconds: Int?,
     )
 
     /**
-     * game is selected only on GameChangeMomentDetails, so it stays null for any other __typename.
+     * onGameChangeMomentDetails is set only when __typename is GameChangeMomentDetails, so it stays
+     * null for any other __typename.
      */
     data class Details(
-        val __typename: String?,
-        val game: Game?,
+        @JvmField val __typename: String?,
+        @JvmField val onGameChangeMomentDetails: OnGameChangeMomentDetails?,
+    )
+
+    data class OnGameChangeMomentDetails(
+        @JvmField val game: Game?,
     )
 
     data class Game(
-        val boxArtURL: String?,
-        val displayName: String?,
-        val id: String?,
+        @JvmField val boxArtURL: String?,
+        @JvmField val displayName: String?,
+        @JvmField val id: String?,
     )
+
+    companion object {
+        const val OPERATION_ID: String = "5ae80ede6390bbc19fcc263e85f5971866526ba00deeef5d1b1d81fe936af7f1"
+    }
 }

@@ -1,7 +1,9 @@
 package com.github.lanvania.xtra.graphql
 
 import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -12,6 +14,10 @@ data class VideoPlaybackAccessTokenQuery(
     val id: String,
     val playerType: String,
 ) : Query<VideoPlaybackAccessTokenQuery.Data> {
+    override fun id(): String = OPERATION_ID
+
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+
     override fun name(): String {
         return "VideoPlaybackAccessToken"
     }
@@ -28,7 +34,7 @@ data class VideoPlaybackAccessTokenQuery(
      * id and playerType are non-null because the document declares them ID! and String!. All three
      * variables must be sent.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, id)
         writer.name("platform")
@@ -56,4 +62,8 @@ data class VideoPlaybackAccessTokenQuery(
         val signature: String?,
         val value: String?,
     )
+
+    companion object {
+        const val OPERATION_ID: String = "5825965192a912f985b1e17a7d8d5dadafe330cf9d7ec1c3842320b9c1d64b93"
+    }
 }

@@ -5,18 +5,19 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$Node;
+import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$Node INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$Node();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("tagName");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("tagName");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         reader.getClass();
         adapters.getClass();
         // Stays null if "tagName" is absent.
@@ -26,12 +27,12 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapt
             // NullableStringAdapter reads a JSON null itself. A repeated key keeps the last value.
             tagName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapters);
         }
-        return new SearchFreeformTagsQuery$Node(tagName);
+        return new SearchFreeformTagsQuery.Node(tagName);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) {
-        SearchFreeformTagsQuery$Node value = (SearchFreeformTagsQuery$Node) o;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) throws IOException {
+        SearchFreeformTagsQuery.Node value = (SearchFreeformTagsQuery.Node) o;
         writer.getClass();
         adapters.getClass();
         value.getClass();

@@ -1,35 +1,35 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery$SearchFreeformTags;
+import com.github.lanvania.xtra.graphql.SearchFreeformTagsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags implements Adapter {
     public static final SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags INSTANCE = new SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags();
     /**
      * Index 0 of this list is "edges", and the loop in fromJson depends on that position.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("edges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         reader.getClass();
         adapters.getClass();
         // Stays null if "edges" is absent.
         List edges = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 // A JSON null list is consumed and stored as null, which keeps it distinct from an
                 // empty array.
                 reader.skipValue();
@@ -37,15 +37,15 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
             } else {
                 // Each element goes through NullableAdapter, so null entries inside the array are
                 // kept as null list elements. They are not handed to the Edge adapter.
-                edges = (List) new ListAdapter(new NullableAdapter(new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0).fromJson(reader, adapters);
+                edges = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false))).fromJson(reader, adapters);
             }
         }
-        return new SearchFreeformTagsQuery$SearchFreeformTags(edges);
+        return new SearchFreeformTagsQuery.SearchFreeformTags(edges);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) {
-        SearchFreeformTagsQuery$SearchFreeformTags value = (SearchFreeformTagsQuery$SearchFreeformTags) o;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) throws IOException {
+        SearchFreeformTagsQuery.SearchFreeformTags value = (SearchFreeformTagsQuery.SearchFreeformTags) o;
         writer.getClass();
         adapters.getClass();
         value.getClass();
@@ -55,6 +55,6 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
             writer.nullValue();
             return;
         }
-        new ListAdapter(new NullableAdapter(new FlagSet$Builder(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0).toJson(writer, adapters, value.edges);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false))).toJson(writer, adapters, value.edges);
     }
 }

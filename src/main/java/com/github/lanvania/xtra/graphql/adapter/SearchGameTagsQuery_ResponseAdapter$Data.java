@@ -1,18 +1,18 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SearchGameTagsQuery$Data;
+import com.github.lanvania.xtra.graphql.SearchGameTagsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
     public static final SearchGameTagsQuery_ResponseAdapter$Data INSTANCE = new SearchGameTagsQuery_ResponseAdapter$Data();
@@ -20,31 +20,31 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
      * Index 0 of this list is "searchCategoryTags", and the loop in fromJson depends on that
      * position.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("searchCategoryTags");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchCategoryTags");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         reader.getClass();
         adapters.getClass();
         // Stays null when the key is missing or explicitly null.
         List searchCategoryTags = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 // Consumes the null token so the reader advances past it.
                 reader.skipValue();
                 searchCategoryTags = null;
             } else {
                 // Unlike the edges list in the freeform-tags adapter, the elements are not wrapped
                 // in NullableAdapter. The null check here covers only the list as a whole.
-                searchCategoryTags = (List) new ListAdapter(new FlagSet$Builder(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false), 0).fromJson(reader, adapters);
+                searchCategoryTags = (List) new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false)).fromJson(reader, adapters);
             }
         }
-        return new SearchGameTagsQuery$Data(searchCategoryTags);
+        return new SearchGameTagsQuery.Data(searchCategoryTags);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) {
-        SearchGameTagsQuery$Data value = (SearchGameTagsQuery$Data) o;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object o) throws IOException {
+        SearchGameTagsQuery.Data value = (SearchGameTagsQuery.Data) o;
         writer.getClass();
         adapters.getClass();
         value.getClass();
@@ -54,6 +54,6 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
             writer.nullValue();
             return;
         }
-        new ListAdapter(new FlagSet$Builder(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false), 0).toJson(writer, adapters, value.searchCategoryTags);
+        new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false)).toJson(writer, adapters, value.searchCategoryTags);
     }
 }

@@ -5,8 +5,9 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Follow;
+import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adap
     public static final SelfFollowingGameQuery_ResponseAdapter$Follow INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Follow();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("followedAt");
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Object followedAt = null;
@@ -34,14 +35,14 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adap
                 default:
                     // Any result other than index 0 ends the read. A missing "followedAt" leaves
                     // the field null.
-                    return new SelfFollowingGameQuery$Follow(followedAt);
+                    return new SelfFollowingGameQuery.Follow(followedAt);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        SelfFollowingGameQuery$Follow follow = (SelfFollowingGameQuery$Follow) value;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SelfFollowingGameQuery.Follow follow = (SelfFollowingGameQuery.Follow) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(follow, "value");

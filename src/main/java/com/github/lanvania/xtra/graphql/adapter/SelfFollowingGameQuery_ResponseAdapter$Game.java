@@ -1,15 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Game;
-import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery$Self;
+import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,10 +21,10 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
     public static final SelfFollowingGameQuery_ResponseAdapter$Game INSTANCE = new SelfFollowingGameQuery_ResponseAdapter$Game();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("self");
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SelfFollowingGameQuery$Self self = null;
+        SelfFollowingGameQuery.Self self = null;
         while (true) {
             // Only "self" is recognised, and any other selectName result returns the built object.
             // A repeated "self" replaces the earlier one.
@@ -33,35 +32,35 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Game implements Adapte
                 case 0:
                     // The null token must be skipped before the next selectName call, or the
                     // reader would still be positioned on it.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         self = null;
                     } else {
-                        self = (SelfFollowingGameQuery$Self) new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        self = (SelfFollowingGameQuery.Self) new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     break;
                 default:
                     // self stays null if the key was absent, so absent and null cannot be told
                     // apart afterwards.
-                    return new SelfFollowingGameQuery$Game(self);
+                    return new SelfFollowingGameQuery.Game(self);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        SelfFollowingGameQuery$Game game = (SelfFollowingGameQuery$Game) value;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SelfFollowingGameQuery.Game game = (SelfFollowingGameQuery.Game) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(game, "value");
         jsonWriter.name("self");
-        SelfFollowingGameQuery$Self self = game.self;
+        SelfFollowingGameQuery.Self self = game.self;
         // Null is written explicitly rather than omitting the key, so "self" is always emitted.
         if (self == null) {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
+        new ObjectAdapter(SelfFollowingGameQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
     }
 
 }

@@ -5,8 +5,9 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$NotificationSettings;
+import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings i
     public static final SelfFollowingUserQuery_ResponseAdapter$NotificationSettings INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$NotificationSettings();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("isEnabled");
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean isEnabled = null;
@@ -33,14 +34,14 @@ public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings i
                 default:
                     // Any result other than index 0 ends the read and builds the object from what
                     // was seen.
-                    return new SelfFollowingUserQuery$NotificationSettings(isEnabled);
+                    return new SelfFollowingUserQuery.NotificationSettings(isEnabled);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        SelfFollowingUserQuery$NotificationSettings notificationSettings = (SelfFollowingUserQuery$NotificationSettings) value;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SelfFollowingUserQuery.NotificationSettings notificationSettings = (SelfFollowingUserQuery.NotificationSettings) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(notificationSettings, "value");

@@ -1,15 +1,14 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$Self;
-import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery$User;
+import com.github.lanvania.xtra.graphql.SelfFollowingUserQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,10 +21,10 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
     public static final SelfFollowingUserQuery_ResponseAdapter$User INSTANCE = new SelfFollowingUserQuery_ResponseAdapter$User();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("self");
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        SelfFollowingUserQuery$Self self = null;
+        SelfFollowingUserQuery.Self self = null;
         while (true) {
             // Only "self" is recognised, and any other selectName result returns the built object.
             // A repeated "self" replaces the earlier one.
@@ -33,35 +32,35 @@ public final class SelfFollowingUserQuery_ResponseAdapter$User implements Adapte
                 case 0:
                     // The null token must be skipped before the next selectName call, or the
                     // reader would still be positioned on it.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         self = null;
                     } else {
-                        self = (SelfFollowingUserQuery$Self) new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        self = (SelfFollowingUserQuery.Self) new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     break;
                 default:
                     // self stays null if the key was absent, so absent and null cannot be told
                     // apart afterwards.
-                    return new SelfFollowingUserQuery$User(self);
+                    return new SelfFollowingUserQuery.User(self);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
-        SelfFollowingUserQuery$User user = (SelfFollowingUserQuery$User) value;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        SelfFollowingUserQuery.User user = (SelfFollowingUserQuery.User) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(user, "value");
         jsonWriter.name("self");
-        SelfFollowingUserQuery$Self self = user.self;
+        SelfFollowingUserQuery.Self self = user.self;
         // Null is written explicitly rather than omitting the key, so "self" is always emitted.
         if (self == null) {
             jsonWriter.nullValue();
             return;
         }
-        new FlagSet$Builder(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
+        new ObjectAdapter(SelfFollowingUserQuery_ResponseAdapter$Self.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, self);
     }
 
 }

@@ -1,18 +1,18 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
+import com.github.lanvania.xtra.graphql.UserAboutQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the Channel object of UserAboutQuery. Its only field is socialMedias, and the
@@ -20,10 +20,10 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
    public static final UserAboutQuery_ResponseAdapter$Channel INSTANCE = new UserAboutQuery_ResponseAdapter$Channel();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("socialMedias");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("socialMedias");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       List socialMedias = null;
 
       while(true) {
@@ -31,11 +31,11 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
          // Any other result ends the object, and a field never seen stays null.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            FlagSet$Builder socialMediaAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false);
-            ListAdapter socialMediasAdapter = new ListAdapter(socialMediaAdapter, 0);
+            ObjectAdapter socialMediaAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false);
+            ListAdapter socialMediasAdapter = new ListAdapter(socialMediaAdapter);
             // An explicit JSON null is consumed with skipValue so the reader moves past it. The
             // list adapter only ever gets a real array.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                socialMedias = null;
             } else {
@@ -43,17 +43,17 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
             }
             break;
          default:
-            return new UserAboutQuery$Channel(socialMedias);
+            return new UserAboutQuery.Channel(socialMedias);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      UserAboutQuery$Channel channel = (UserAboutQuery$Channel)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      UserAboutQuery.Channel channel = (UserAboutQuery.Channel)value;
       writer.name("socialMedias");
-      FlagSet$Builder socialMediaAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false);
-      ListAdapter socialMediasAdapter = new ListAdapter(socialMediaAdapter, 0);
+      ObjectAdapter socialMediaAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$SocialMedia.INSTANCE, false);
+      ListAdapter socialMediasAdapter = new ListAdapter(socialMediaAdapter);
       List socialMedias = channel.socialMedias;
       if (socialMedias == null) {
          writer.nullValue();

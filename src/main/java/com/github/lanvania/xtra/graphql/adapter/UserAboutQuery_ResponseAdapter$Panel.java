@@ -6,14 +6,13 @@ import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$OnDefaultPanel;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$Panel;
+import com.github.lanvania.xtra.graphql.UserAboutQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
-import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
 
 /**
  * Panel is polymorphic: __typename decides whether the DefaultPanel fragment fields are read into
@@ -21,10 +20,10 @@ import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
  */
 public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
    public static final UserAboutQuery_ResponseAdapter$Panel INSTANCE = new UserAboutQuery_ResponseAdapter$Panel();
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String __typename = null;
 
       while(true) {
@@ -36,14 +35,13 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
             // A panel without __typename cannot be typed. In that case no Panel is built and null
             // is returned.
             if (__typename == null) {
-               RedirectHandlers$$ExternalSyntheticLambda0.m("__typename was not found");
-               return null;
+               throw new IllegalStateException("__typename was not found");
             }
 
-            UserAboutQuery$OnDefaultPanel onDefaultPanel = null;
+            UserAboutQuery.OnDefaultPanel onDefaultPanel = null;
             // onDefaultPanel is filled only when the type matches "DefaultPanel", checked against
             // the query's false variables. For every other type it stays null.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DefaultPanel"), customScalarAdapters.falseVariables, __typename, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DefaultPanel"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                // re-read the same object for the fragment fields
                reader.rewind();
                // The fragment reads from the start of this object, so it finds its fields whether
@@ -51,17 +49,17 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
                onDefaultPanel = UserAboutQuery_ResponseAdapter$OnDefaultPanel.fromJson_2(reader, customScalarAdapters);
             }
 
-            return new UserAboutQuery$Panel(__typename, onDefaultPanel);
+            return new UserAboutQuery.Panel(__typename, onDefaultPanel);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      UserAboutQuery$Panel panel = (UserAboutQuery$Panel)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      UserAboutQuery.Panel panel = (UserAboutQuery.Panel)value;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, panel.__typename);
-      UserAboutQuery$OnDefaultPanel onDefaultPanel = panel.onDefaultPanel;
+      UserAboutQuery.OnDefaultPanel onDefaultPanel = panel.onDefaultPanel;
       // Fragment fields are written into this same object after __typename, with no name of their
       // own.
       if (onDefaultPanel != null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -8,15 +8,13 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$Channel;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$PrimaryTeam;
-import com.github.lanvania.xtra.graphql.UserAboutQuery$User;
+import com.github.lanvania.xtra.graphql.UserAboutQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * User object of UserAboutQuery. Every field is nullable, and a field missing from the response
@@ -28,25 +26,25 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
     * This order fixes the case numbers in fromJson: 0 channel, 1 description, 2 panels, 3
     * primaryTeam, 4 subscriptionProducts. Adding or moving a name means renumbering the cases.
     */
-   public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"channel", "description", "panels", "primaryTeam", "subscriptionProducts"});
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      UserAboutQuery$Channel channel = null;
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+      UserAboutQuery.Channel channel = null;
       String description = null;
       List panels = null;
-      UserAboutQuery$PrimaryTeam primaryTeam = null;
+      UserAboutQuery.PrimaryTeam primaryTeam = null;
       List subscriptionProducts = null;
 
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            ObjectAdapter channelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                channel = null;
             } else {
-               channel = (UserAboutQuery$Channel)channelAdapter.fromJson(reader, customScalarAdapters);
+               channel = (UserAboutQuery.Channel)channelAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          case 1:
@@ -56,11 +54,11 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
          case 2:
             // Panel is the only element adapter here built with true, and its fromJson rewinds the
             // reader. Keep this flag the same in toJson.
-            FlagSet$Builder panelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true);
+            ObjectAdapter panelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true);
             // Both the list and each entry may be null. The peek below covers a null list, and
             // NullableAdapter covers a null entry.
-            ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(panelAdapter), 0);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(panelAdapter));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                panels = null;
             } else {
@@ -68,19 +66,19 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             }
             break;
          case 3:
-            FlagSet$Builder primaryTeamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            ObjectAdapter primaryTeamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                primaryTeam = null;
             } else {
-               primaryTeam = (UserAboutQuery$PrimaryTeam)primaryTeamAdapter.fromJson(reader, customScalarAdapters);
+               primaryTeam = (UserAboutQuery.PrimaryTeam)primaryTeamAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          case 4:
-            FlagSet$Builder subscriptionProductAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false);
+            ObjectAdapter subscriptionProductAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false);
             // Same shape as panels: a nullable list of nullable subscription products.
-            ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(subscriptionProductAdapter), 0);
-            if (reader.peek() == JsonReader$Token.NULL) {
+            ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(subscriptionProductAdapter));
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                subscriptionProducts = null;
             } else {
@@ -88,19 +86,19 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             }
             break;
          default:
-            return new UserAboutQuery$User(channel, description, panels, primaryTeam, subscriptionProducts);
+            return new UserAboutQuery.User(channel, description, panels, primaryTeam, subscriptionProducts);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-      UserAboutQuery$User user = (UserAboutQuery$User)value;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+      UserAboutQuery.User user = (UserAboutQuery.User)value;
       // Each name is written even when its value is null, so the output always holds all five
       // keys, in RESPONSE_NAMES order.
       writer.name("channel");
-      FlagSet$Builder channelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
-      UserAboutQuery$Channel channel = user.channel;
+      ObjectAdapter channelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Channel.INSTANCE, false);
+      UserAboutQuery.Channel channel = user.channel;
       if (channel == null) {
          writer.nullValue();
       } else {
@@ -109,8 +107,8 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
       writer.name("description");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, user.description);
       writer.name("panels");
-      FlagSet$Builder panelAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true);
-      ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(panelAdapter), 0);
+      ObjectAdapter panelAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$Panel.INSTANCE, true);
+      ListAdapter panelsAdapter = new ListAdapter(new NullableAdapter(panelAdapter));
       List panels = user.panels;
       if (panels == null) {
          writer.nullValue();
@@ -118,16 +116,16 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
          panelsAdapter.toJson(writer, customScalarAdapters, panels);
       }
       writer.name("primaryTeam");
-      FlagSet$Builder primaryTeamAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
-      UserAboutQuery$PrimaryTeam primaryTeam = user.primaryTeam;
+      ObjectAdapter primaryTeamAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$PrimaryTeam.INSTANCE, false);
+      UserAboutQuery.PrimaryTeam primaryTeam = user.primaryTeam;
       if (primaryTeam == null) {
          writer.nullValue();
       } else {
          primaryTeamAdapter.toJson(writer, customScalarAdapters, primaryTeam);
       }
       writer.name("subscriptionProducts");
-      FlagSet$Builder subscriptionProductAdapter = new FlagSet$Builder(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false);
-      ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(subscriptionProductAdapter), 0);
+      ObjectAdapter subscriptionProductAdapter = new ObjectAdapter(UserAboutQuery_ResponseAdapter$SubscriptionProduct.INSTANCE, false);
+      ListAdapter subscriptionProductsAdapter = new ListAdapter(new NullableAdapter(subscriptionProductAdapter));
       List subscriptionProducts = user.subscriptionProducts;
       if (subscriptionProducts == null) {
          writer.nullValue();

@@ -1,61 +1,60 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Channel;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
+import com.github.lanvania.xtra.graphql.UserChattersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the channel object. Its only field, "chatters", is a nested object that may be null.
  */
 public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Channel INSTANCE = new UserChattersQuery_ResponseAdapter$Channel();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("chatters");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("chatters");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
-        UserChattersQuery$Chatters userChattersQuery$Chatters = null;
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        UserChattersQuery.Chatters userChattersQuery$Chatters = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Chatters, false);
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
                 // A JSON null is consumed with skipValue so the next selectName starts at a name.
-                // The FlagSet$Builder wrapper is only handed a non-null object; a null here leaves
+                // The ObjectAdapter wrapper is only handed a non-null object; a null here leaves
                 // chatters null.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     userChattersQuery$Chatters = null;
                 } else {
-                    userChattersQuery$Chatters = (UserChattersQuery$Chatters) flagSet$Builder.fromJson(jsonReader, customScalarAdapters);
+                    userChattersQuery$Chatters = (UserChattersQuery.Chatters) flagSet$Builder.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Any result other than 0 ends the object. If "chatters" never appeared, the
                 // Channel is built with null chatters.
-                return new UserChattersQuery$Channel(userChattersQuery$Chatters);
+                return new UserChattersQuery.Channel(userChattersQuery$Chatters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserChattersQuery$Channel userChattersQuery$Channel = (UserChattersQuery$Channel) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        UserChattersQuery.Channel userChattersQuery$Channel = (UserChattersQuery.Channel) obj;
         jsonWriter.name("chatters");
         UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Chatters, false);
-        UserChattersQuery$Chatters userChattersQuery$Chatters = userChattersQuery$Channel.chatters;
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
+        UserChattersQuery.Chatters userChattersQuery$Chatters = userChattersQuery$Channel.chatters;
         // Null is written explicitly, so the "chatters" key is always present in the output,
         // either as null or as a nested object.
         if (userChattersQuery$Chatters == null) {

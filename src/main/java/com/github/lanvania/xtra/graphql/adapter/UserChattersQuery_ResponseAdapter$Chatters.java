@@ -1,19 +1,19 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Chatters;
+import com.github.lanvania.xtra.graphql.UserChattersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the chatters object: a nullable count plus four nullable lists of login holders.
@@ -26,10 +26,10 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
      * viewers, 4 vips. Reordering the list without the branches would send values into the wrong
      * variables.
      */
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"broadcasters", "count", "moderators", "viewers", "vips"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"broadcasters", "count", "moderators", "viewers", "vips"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Each field starts null and stays null if its key never appears. A key seen twice keeps
         // its last value.
         Integer num = null;
@@ -42,12 +42,12 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Broadcaster, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false);
+                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
                 // skipValue consumes a JSON null so reading resumes at the next name. The list
                 // then stays null rather than becoming empty, and the list adapter never sees a
                 // null.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
                 } else {
@@ -59,9 +59,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             } else if (selectName == 2) {
                 UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Moderator, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false);
+                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list2 = null;
                 } else {
@@ -70,9 +70,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             } else if (selectName == 3) {
                 UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Viewer, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false);
+                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list3 = null;
                 } else {
@@ -81,9 +81,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             } else if (selectName == 4) {
                 UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                FlagSet$Builder flagSet$Builder = new FlagSet$Builder(userChattersQuery_ResponseAdapter$Vip, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder, 0);
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false);
+                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list4 = null;
                 } else {
@@ -93,20 +93,20 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                 // The constructor takes count first, then broadcasters, moderators, viewers and
                 // vips. This is not the order of RESPONSE_NAMES: selectName 1 fills num, which
                 // becomes the first argument.
-                return new UserChattersQuery$Chatters(num, list, list2, list3, list4);
+                return new UserChattersQuery.Chatters(num, list, list2, list3, list4);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserChattersQuery$Chatters userChattersQuery$Chatters = (UserChattersQuery$Chatters) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        UserChattersQuery.Chatters userChattersQuery$Chatters = (UserChattersQuery.Chatters) obj;
         // All five keys are written every time, in RESPONSE_NAMES order, with null for any absent
         // list. Each name call must come before its value.
         jsonWriter.name("broadcasters");
         UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(userChattersQuery_ResponseAdapter$Broadcaster, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false));
         List list = userChattersQuery$Chatters.broadcasters;
         if (list == null) {
             jsonWriter.nullValue();
@@ -117,7 +117,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters.count);
         jsonWriter.name("moderators");
         UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
-        ListAdapter listAdapter2 = new ListAdapter(new FlagSet$Builder(userChattersQuery_ResponseAdapter$Moderator, false), 0);
+        ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false));
         List list2 = userChattersQuery$Chatters.moderators;
         if (list2 == null) {
             jsonWriter.nullValue();
@@ -126,7 +126,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         }
         jsonWriter.name("viewers");
         UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
-        ListAdapter listAdapter3 = new ListAdapter(new FlagSet$Builder(userChattersQuery_ResponseAdapter$Viewer, false), 0);
+        ListAdapter listAdapter3 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false));
         List list3 = userChattersQuery$Chatters.viewers;
         if (list3 == null) {
             jsonWriter.nullValue();
@@ -135,7 +135,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         }
         jsonWriter.name("vips");
         UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
-        ListAdapter listAdapter4 = new ListAdapter(new FlagSet$Builder(userChattersQuery_ResponseAdapter$Vip, false), 0);
+        ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false));
         List list4 = userChattersQuery$Chatters.vips;
         if (list4 == null) {
             jsonWriter.nullValue();

@@ -5,11 +5,12 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Moderator;
+import com.github.lanvania.xtra.graphql.UserChattersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one moderator entry. It holds only a nullable "login", and a missing key leaves
@@ -17,10 +18,10 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Moderator INSTANCE = new UserChattersQuery_ResponseAdapter$Moderator();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (true) {
             // Index 0 means "login", the sole entry of RESPONSE_NAMES, and any other result ends
@@ -29,14 +30,14 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery$Moderator(str);
+                return new UserChattersQuery.Moderator(str);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserChattersQuery$Moderator userChattersQuery$Moderator = (UserChattersQuery$Moderator) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        UserChattersQuery.Moderator userChattersQuery$Moderator = (UserChattersQuery.Moderator) obj;
         jsonWriter.name("login");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Moderator.login);
     }

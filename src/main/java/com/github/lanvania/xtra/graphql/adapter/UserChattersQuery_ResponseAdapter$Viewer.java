@@ -5,11 +5,12 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Viewer;
+import com.github.lanvania.xtra.graphql.UserChattersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one viewer entry. It carries only a nullable "login", so an entry lacking it
@@ -17,10 +18,10 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Viewer INSTANCE = new UserChattersQuery_ResponseAdapter$Viewer();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (true) {
             // 0 is the index of "login" in RESPONSE_NAMES, and any other result ends the object.
@@ -29,14 +30,14 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery$Viewer(str);
+                return new UserChattersQuery.Viewer(str);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserChattersQuery$Viewer userChattersQuery$Viewer = (UserChattersQuery$Viewer) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        UserChattersQuery.Viewer userChattersQuery$Viewer = (UserChattersQuery.Viewer) obj;
         jsonWriter.name("login");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Viewer.login);
     }

@@ -5,11 +5,12 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserChattersQuery$Vip;
+import com.github.lanvania.xtra.graphql.UserChattersQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one vip entry, which has a single nullable "login" field. An absent key gives
@@ -17,10 +18,10 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
  */
 public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
     public static final UserChattersQuery_ResponseAdapter$Vip INSTANCE = new UserChattersQuery_ResponseAdapter$Vip();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("login");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("login");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (true) {
             // Index 0 is "login", the only name listed, and any other result ends the object. A
@@ -29,14 +30,14 @@ public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
             if (selectName == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery$Vip(str);
+                return new UserChattersQuery.Vip(str);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
-        UserChattersQuery$Vip userChattersQuery$Vip = (UserChattersQuery$Vip) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+        UserChattersQuery.Vip userChattersQuery$Vip = (UserChattersQuery.Vip) obj;
         jsonWriter.name("login");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Vip.login);
     }

@@ -4,25 +4,26 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUser;
+import com.github.lanvania.xtra.graphql.UserResultIDQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds only a static reader for the fragment with __typename "User". UserResultByID calls it
  * after a rewind.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static UserResultIDQuery$OnUser fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultIDQuery.OnUser fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         // Other keys, __typename included, are skipped. id stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new UserResultIDQuery$OnUser(str);
+        return new UserResultIDQuery.OnUser(str);
     }
 }

@@ -6,19 +6,20 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUserDoesNotExist;
+import com.github.lanvania.xtra.graphql.UserResultIDQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment for __typename "UserDoesNotExist". Both key and reason are required strings.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
-    public static UserResultIDQuery$OnUserDoesNotExist fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultIDQuery.OnUserDoesNotExist fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         String str2 = null;
         while (true) {
@@ -38,7 +39,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
                     Assertions.missingField(jsonReader, "reason");
                     throw null;
                 }
-                return new UserResultIDQuery$OnUserDoesNotExist(str, str2);
+                return new UserResultIDQuery.OnUserDoesNotExist(str, str2);
             } else {
                 str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
@@ -49,7 +50,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
      * Writes both fields into the caller's open object without opening one of its own.
      * UserResultByID relies on this to place them next to __typename.
      */
-    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserResultIDQuery$OnUserDoesNotExist onUserDoesNotExist) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, UserResultIDQuery.OnUserDoesNotExist onUserDoesNotExist) throws IOException {
         jsonWriter.name("key");
         Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, onUserDoesNotExist.key);

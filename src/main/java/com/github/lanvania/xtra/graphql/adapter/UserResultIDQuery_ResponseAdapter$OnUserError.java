@@ -5,19 +5,20 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.github.lanvania.xtra.graphql.UserResultIDQuery$OnUserError;
+import com.github.lanvania.xtra.graphql.UserResultIDQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment for __typename "UserError". "key" is its only field and is required.
  */
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
-    public static UserResultIDQuery$OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultIDQuery.OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -28,6 +29,6 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements A
             Assertions.missingField(jsonReader, "key");
             throw null;
         }
-        return new UserResultIDQuery$OnUserError(str);
+        return new UserResultIDQuery.OnUserError(str);
     }
 }

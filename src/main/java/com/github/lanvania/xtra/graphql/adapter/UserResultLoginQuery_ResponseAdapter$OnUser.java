@@ -4,20 +4,21 @@ import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUser;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     /**
      * Reads the User fragment from the current object. Because "id" is nullable, a missing or null
      * id still returns an OnUser holding null. A repeated id keeps the last value.
      */
-    public static UserResultLoginQuery$OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultLoginQuery.OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +26,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Ada
                     str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new UserResultLoginQuery$OnUser(str);
+                    return new UserResultLoginQuery.OnUser(str);
             }
         }
     }

@@ -6,20 +6,21 @@ import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserDoesNotExist;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"key", "reason"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
     /**
      * Both "key" and "reason" must be non-null strings. The object is built only once the name
      * loop ends with both set, and a repeated name keeps its last value.
      */
-    public static UserResultLoginQuery$OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultLoginQuery.OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         String str2 = null;
         while (true) {
@@ -37,7 +38,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
                         throw null;
                     }
                     if (str2 != null) {
-                        return new UserResultLoginQuery$OnUserDoesNotExist(str, str2);
+                        return new UserResultLoginQuery.OnUserDoesNotExist(str, str2);
                     }
                     Assertions.missingField(reader, "reason");
                     throw null;
@@ -53,7 +54,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
      * caller has open.
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
-            UserResultLoginQuery$OnUserDoesNotExist value) {
+            UserResultLoginQuery.OnUserDoesNotExist value) throws IOException {
         writer.name("key");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.key);

@@ -5,20 +5,21 @@ import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implements Adapter {
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("key");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
     /**
      * Reads the UserError fragment. "key" is required, so an object that lacks it reaches
      * missingField instead of returning. A repeated key keeps the last value.
      */
-    public static UserResultLoginQuery$OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static UserResultLoginQuery.OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
@@ -27,7 +28,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implement
                     break;
                 default:
                     if (str != null) {
-                        return new UserResultLoginQuery$OnUserError(str);
+                        return new UserResultLoginQuery.OnUserError(str);
                     }
                     Assertions.missingField(reader, "key");
                     throw null;

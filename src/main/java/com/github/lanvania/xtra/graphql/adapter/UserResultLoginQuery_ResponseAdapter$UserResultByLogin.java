@@ -6,17 +6,14 @@ import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUser;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserDoesNotExist;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$OnUserError;
-import com.github.lanvania.xtra.graphql.UserResultLoginQuery$UserResultByLogin;
+import com.github.lanvania.xtra.graphql.UserResultLoginQuery;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
-import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
 
 /**
  * Adapter for the login result. The "__typename" string decides which of the three fragment
@@ -24,16 +21,16 @@ import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
  */
 public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implements Adapter {
     public static final UserResultLoginQuery_ResponseAdapter$UserResultByLogin INSTANCE = new UserResultLoginQuery_ResponseAdapter$UserResultByLogin();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public UserResultLoginQuery$UserResultByLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        UserResultLoginQuery$OnUserError onUserError;
+    public UserResultLoginQuery.UserResultByLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        UserResultLoginQuery.OnUserError onUserError;
         Set set = customScalarAdapters.falseVariables;
         String str = null;
-        UserResultLoginQuery$OnUser onUser = null;
-        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist = null;
-        UserResultLoginQuery$OnUserError onUserError2 = null;
+        UserResultLoginQuery.OnUser onUser = null;
+        UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist = null;
+        UserResultLoginQuery.OnUserError onUserError2 = null;
         // This first pass reads only "__typename" and stops at the first selectName result other
         // than 0. The reader has moved on by then, so each fragment must rewind before reading its
         // own fields.
@@ -43,21 +40,20 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         // Without "__typename" no fragment can be chosen, so if the call above returns, null is
         // returned instead of a result.
         if (str == null) {
-            RedirectHandlers$$ExternalSyntheticLambda0.m("__typename was not found");
-            return null;
+            throw new IllegalStateException("__typename was not found");
         }
         // Each matching fragment re-reads the object from its start.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), set, str, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUser = UserResultLoginQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
         }
-        UserResultLoginQuery$OnUser onUser2 = onUser;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), set, str, null)) {
+        UserResultLoginQuery.OnUser onUser2 = onUser;
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
         }
-        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist2 = onUserDoesNotExist;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), set, str, null)) {
+        UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist2 = onUserDoesNotExist;
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
         } else {
@@ -65,25 +61,25 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
             // onUserError null.
             onUserError = onUserError2;
         }
-        return new UserResultLoginQuery$UserResultByLogin(str, onUser2, onUserDoesNotExist2, onUserError);
+        return new UserResultLoginQuery.UserResultByLogin(str, onUser2, onUserDoesNotExist2, onUserError);
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        UserResultLoginQuery$UserResultByLogin userResultByLogin = (UserResultLoginQuery$UserResultByLogin) value;
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        UserResultLoginQuery.UserResultByLogin userResultByLogin = (UserResultLoginQuery.UserResultByLogin) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, userResultByLogin.__typename);
-        UserResultLoginQuery$OnUser onUser = userResultByLogin.onUser;
+        UserResultLoginQuery.OnUser onUser = userResultByLogin.onUser;
         // Only fragments that are present get written; a null holder adds no fields.
         if (onUser != null) {
             writer.name("id");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, onUser.id);
         }
-        UserResultLoginQuery$OnUserDoesNotExist onUserDoesNotExist = userResultByLogin.onUserDoesNotExist;
+        UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist = userResultByLogin.onUserDoesNotExist;
         if (onUserDoesNotExist != null) {
             UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.toJson(writer, customScalarAdapters, onUserDoesNotExist);
         }
-        UserResultLoginQuery$OnUserError onUserError = userResultByLogin.onUserError;
+        UserResultLoginQuery.OnUserError onUserError = userResultByLogin.onUserError;
         if (onUserError != null) {
             writer.name("key");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, onUserError.key);

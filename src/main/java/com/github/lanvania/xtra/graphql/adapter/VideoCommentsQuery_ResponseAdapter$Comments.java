@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -8,12 +8,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Comments;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$PageInfo;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,23 +29,23 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List edges = null;
-        VideoCommentsQuery$PageInfo pageInfo = null;
+        VideoCommentsQuery.PageInfo pageInfo = null;
         // Fields are handled in whatever order they arrive. A repeated key overwrites the earlier
         // value, and a key that never appears leaves its field null.
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName != 0) {
                 // Any result other than 0 or 1 ends the object, and the result is built from
                 // whatever was read so far.
                 if (selectName != 1) {
-                    return new VideoCommentsQuery$Comments(edges, pageInfo);
+                    return new VideoCommentsQuery.Comments(edges, pageInfo);
                 }
                 VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
-                zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nullable = new FlagSet$Builder(pageInfoAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullable = new ObjectAdapter(pageInfoAdapter, false);
                 Object obj;
                 // A JSON null is consumed with skipValue so the reader moves past it. pageInfo
                 // then becomes null and the null never reaches the nested adapter.
@@ -57,16 +55,16 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 } else {
                     obj = nullable.fromJson(reader, customScalarAdapters);
                 }
-                pageInfo = (VideoCommentsQuery$PageInfo) obj;
+                pageInfo = (VideoCommentsQuery.PageInfo) obj;
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
-            zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nullable = new FlagSet$Builder(edgeAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(edgeAdapter, false);
             NullableAdapter nullableItem = new NullableAdapter(nullable);
             // The peek below covers a null list as a whole. The item wrapper lets single entries
             // inside the list be null as well.
-            ListAdapter list = new ListAdapter(nullableItem, 0);
+            ListAdapter list = new ListAdapter(nullableItem);
             Object obj;
             if (reader.peek() == nullToken) {
                 reader.skipValue();
@@ -79,16 +77,16 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Comments comments = (VideoCommentsQuery$Comments) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Comments comments = (VideoCommentsQuery.Comments) value;
         // Both keys are always written, edges first and then pageInfo. A missing value is written
         // as JSON null.
         writer.name("edges");
         VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nullable = new FlagSet$Builder(edgeAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullable = new ObjectAdapter(edgeAdapter, false);
         NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter list = new ListAdapter(nullableItem, 0);
+        ListAdapter list = new ListAdapter(nullableItem);
         List edges = comments.edges;
         if (edges == null) {
             writer.nullValue();
@@ -97,8 +95,8 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         }
         writer.name("pageInfo");
         VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder nullable2 = new FlagSet$Builder(pageInfoAdapter, false);
-        VideoCommentsQuery$PageInfo pageInfo = comments.pageInfo;
+        ObjectAdapter nullable2 = new ObjectAdapter(pageInfoAdapter, false);
+        VideoCommentsQuery.PageInfo pageInfo = comments.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();
             return;

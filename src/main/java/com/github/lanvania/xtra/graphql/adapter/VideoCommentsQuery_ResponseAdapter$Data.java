@@ -1,17 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Data;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Video;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -24,40 +22,40 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("video");
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Object obj;
-        VideoCommentsQuery$Video video = null;
+        VideoCommentsQuery.Video video = null;
         while (true) {
             // selectName returns 0 only for "video". Anything else ends parsing, so a response
             // without it yields a Data with a null video.
             if (reader.selectName(RESPONSE_NAMES) != 0) {
-                return new VideoCommentsQuery$Data(video);
+                return new VideoCommentsQuery.Data(video);
             }
             VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
-            zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nullable = new FlagSet$Builder(videoAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(videoAdapter, false);
             // A null video is consumed as a token here, so the nested Video adapter only receives
             // a non-null value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {
                 obj = nullable.fromJson(reader, customScalarAdapters);
             }
-            video = (VideoCommentsQuery$Video) obj;
+            video = (VideoCommentsQuery.Video) obj;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Data data = (VideoCommentsQuery$Data) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Data data = (VideoCommentsQuery.Data) value;
         // "video" is always written, as JSON null when absent, so the output always has the same
         // keys.
         writer.name("video");
         VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nullable = new FlagSet$Builder(videoAdapter, false);
-        VideoCommentsQuery$Video video = data.video;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullable = new ObjectAdapter(videoAdapter, false);
+        VideoCommentsQuery.Video video = data.video;
         if (video == null) {
             writer.nullValue();
         } else {

@@ -1,17 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Edge;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Node;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -27,26 +25,26 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cursor", "node"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Object cursor = null;
-        VideoCommentsQuery$Node node = null;
+        VideoCommentsQuery.Node node = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new VideoCommentsQuery$Edge(cursor, node);
+                    return new VideoCommentsQuery.Edge(cursor, node);
                 }
                 VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
-                zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nullable = new FlagSet$Builder(nodeAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullable = new ObjectAdapter(nodeAdapter, false);
                 Object obj;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     obj = null;
                 } else {
                     obj = nullable.fromJson(reader, customScalarAdapters);
                 }
-                node = (VideoCommentsQuery$Node) obj;
+                node = (VideoCommentsQuery.Node) obj;
                 continue;
             }
             // The cursor is read as an untyped value, so whatever JSON the server sends is kept as
@@ -56,15 +54,15 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Edge edge = (VideoCommentsQuery$Edge) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Edge edge = (VideoCommentsQuery.Edge) value;
         writer.name("cursor");
         // The cursor is written through the same untyped adapter that read it.
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
         VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder nullable = new FlagSet$Builder(nodeAdapter, false);
-        VideoCommentsQuery$Node node = edge.node;
+        ObjectAdapter nullable = new ObjectAdapter(nodeAdapter, false);
+        VideoCommentsQuery.Node node = edge.node;
         // A missing node is written as JSON null, and the method returns early because node is the
         // last key.
         if (node == null) {

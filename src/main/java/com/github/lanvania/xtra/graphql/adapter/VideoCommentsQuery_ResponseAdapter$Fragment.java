@@ -1,17 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Emote;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Fragment;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,14 +26,14 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"emote", "text"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        VideoCommentsQuery$Emote emote = null;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        VideoCommentsQuery.Emote emote = null;
         String text = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    return new VideoCommentsQuery$Fragment(emote, text);
+                    return new VideoCommentsQuery.Fragment(emote, text);
                 }
                 // text is a plain nullable string, so the nullable string adapter handles JSON
                 // null itself and no peek is needed.
@@ -43,30 +41,30 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
-            zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nullable = new FlagSet$Builder(emoteAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(emoteAdapter, false);
             Object obj;
             // emote is an object, so a JSON null is consumed here. The nested adapter is only
             // called for a non-null value.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {
                 obj = nullable.fromJson(reader, customScalarAdapters);
             }
-            emote = (VideoCommentsQuery$Emote) obj;
+            emote = (VideoCommentsQuery.Emote) obj;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Fragment fragment = (VideoCommentsQuery$Fragment) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Fragment fragment = (VideoCommentsQuery.Fragment) value;
         // emote is always written before text. A missing emote is written as JSON null.
         writer.name("emote");
         VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nullable = new FlagSet$Builder(emoteAdapter, false);
-        VideoCommentsQuery$Emote emote = fragment.emote;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullable = new ObjectAdapter(emoteAdapter, false);
+        VideoCommentsQuery.Emote emote = fragment.emote;
         if (emote == null) {
             writer.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -8,11 +8,10 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Message;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -29,7 +28,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"fragments", "userBadges", "userColor"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List fragments = null;
         List userBadges = null;
         String userColor = null;
@@ -37,24 +36,24 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         // key leaves that field null.
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     // Index 2 is the last known key. Any result past it ends the object.
                     if (selectName != 2) {
-                        return new VideoCommentsQuery$Message(fragments, userBadges, userColor);
+                        return new VideoCommentsQuery.Message(fragments, userBadges, userColor);
                     }
                     userColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
-                zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder nullable = new FlagSet$Builder(userBadgeAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullable = new ObjectAdapter(userBadgeAdapter, false);
                 NullableAdapter nullableItem = new NullableAdapter(nullable);
                 // Nullability works at two levels. The peek below handles a null list, and the
                 // item wrapper allows null entries. For example, [badge, null] reads as a
                 // two-element list whose second item is null.
-                ListAdapter list = new ListAdapter(nullableItem, 0);
+                ListAdapter list = new ListAdapter(nullableItem);
                 Object obj;
                 if (reader.peek() == nullToken) {
                     reader.skipValue();
@@ -66,10 +65,10 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
-            zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nullable = new FlagSet$Builder(fragmentAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
             NullableAdapter nullableItem = new NullableAdapter(nullable);
-            ListAdapter list = new ListAdapter(nullableItem, 0);
+            ListAdapter list = new ListAdapter(nullableItem);
             Object obj;
             // Fragments follow the same pattern: a JSON null gives a null list, not an empty one.
             if (reader.peek() == nullToken) {
@@ -83,16 +82,16 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Message message = (VideoCommentsQuery$Message) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Message message = (VideoCommentsQuery.Message) value;
         // Keys are always written in the order fragments, userBadges, userColor. A null list is
         // written as JSON null, and an empty list as [].
         writer.name("fragments");
         VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nullable = new FlagSet$Builder(fragmentAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
         NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter list = new ListAdapter(nullableItem, 0);
+        ListAdapter list = new ListAdapter(nullableItem);
         List fragments = message.fragments;
         if (fragments == null) {
             writer.nullValue();
@@ -101,9 +100,9 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         }
         writer.name("userBadges");
         VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
-        FlagSet$Builder nullable2 = new FlagSet$Builder(userBadgeAdapter, false);
+        ObjectAdapter nullable2 = new ObjectAdapter(userBadgeAdapter, false);
         NullableAdapter nullableItem2 = new NullableAdapter(nullable2);
-        ListAdapter list2 = new ListAdapter(nullableItem2, 0);
+        ListAdapter list2 = new ListAdapter(nullableItem2);
         List userBadges = message.userBadges;
         if (userBadges == null) {
             writer.nullValue();

@@ -1,18 +1,15 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Commenter;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Message;
-import com.github.lanvania.xtra.graphql.VideoCommentsQuery$Node;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -29,26 +26,26 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"commenter", "contentOffsetSeconds", "id", "message"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        VideoCommentsQuery$Commenter commenter = null;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        VideoCommentsQuery.Commenter commenter = null;
         Integer contentOffsetSeconds = null;
         String id = null;
-        VideoCommentsQuery$Message message = null;
+        VideoCommentsQuery.Message message = null;
         // Scalars and nested objects can come in any order. Each key sets only its own field, and
         // a duplicate key overwrites the earlier value.
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
-            JsonReader$Token nullToken = JsonReader$Token.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         // An index past 3 ends the object. Any field not yet seen stays null.
                         if (selectName != 3) {
-                            return new VideoCommentsQuery$Node(commenter, contentOffsetSeconds, id, message);
+                            return new VideoCommentsQuery.Node(commenter, contentOffsetSeconds, id, message);
                         }
                         VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
-                        zza stringAdapter = Adapters.StringAdapter;
-                        FlagSet$Builder nullable = new FlagSet$Builder(messageAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter nullable = new ObjectAdapter(messageAdapter, false);
                         Object obj;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -56,7 +53,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                         } else {
                             obj = nullable.fromJson(reader, customScalarAdapters);
                         }
-                        message = (VideoCommentsQuery$Message) obj;
+                        message = (VideoCommentsQuery.Message) obj;
                         continue;
                     }
                     id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -69,8 +66,8 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
             }
             // A null commenter is consumed here. Only an object value reaches the nested adapter.
             VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
-            zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nullable = new FlagSet$Builder(commenterAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(commenterAdapter, false);
             Object obj;
             if (reader.peek() == nullToken) {
                 reader.skipValue();
@@ -78,19 +75,19 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
             } else {
                 obj = nullable.fromJson(reader, customScalarAdapters);
             }
-            commenter = (VideoCommentsQuery$Commenter) obj;
+            commenter = (VideoCommentsQuery.Commenter) obj;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoCommentsQuery$Node node = (VideoCommentsQuery$Node) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoCommentsQuery.Node node = (VideoCommentsQuery.Node) value;
         // All four keys are always written, in the same order as RESPONSE_NAMES.
         writer.name("commenter");
         VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder nullable = new FlagSet$Builder(commenterAdapter, false);
-        VideoCommentsQuery$Commenter commenter = node.commenter;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter nullable = new ObjectAdapter(commenterAdapter, false);
+        VideoCommentsQuery.Commenter commenter = node.commenter;
         if (commenter == null) {
             writer.nullValue();
         } else {
@@ -103,8 +100,8 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.id);
         writer.name("message");
         VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
-        FlagSet$Builder nullable2 = new FlagSet$Builder(messageAdapter, false);
-        VideoCommentsQuery$Message message = node.message;
+        ObjectAdapter nullable2 = new ObjectAdapter(messageAdapter, false);
+        VideoCommentsQuery.Message message = node.message;
         if (message == null) {
             writer.nullValue();
         } else {

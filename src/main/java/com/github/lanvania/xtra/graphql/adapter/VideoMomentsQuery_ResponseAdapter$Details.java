@@ -6,14 +6,13 @@ import com.apollographql.apollo.api.BooleanExpressions;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Details;
-import com.github.lanvania.xtra.graphql.VideoMomentsQuery$OnGameChangeMomentDetails;
+import com.github.lanvania.xtra.graphql.VideoMomentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
+import kotlin.collections.CollectionsKt;
 
-import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
 
 /**
  * Reads a moment's details object, which carries __typename and, for one type, the
@@ -21,14 +20,14 @@ import org.chromium.net.apihelpers.RedirectHandlers$$ExternalSyntheticLambda0;
  */
 public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter {
     public static final VideoMomentsQuery_ResponseAdapter$Details INSTANCE = new VideoMomentsQuery_ResponseAdapter$Details();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsJVMKt.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     private VideoMomentsQuery_ResponseAdapter$Details() {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        VideoMomentsQuery$OnGameChangeMomentDetails onGameChangeMomentDetails = null;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        VideoMomentsQuery.OnGameChangeMomentDetails onGameChangeMomentDetails = null;
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -37,25 +36,23 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
         if (str != null) {
             // The fragment is read only when the typename matches GameChangeMomentDetails. For any
             // other type, onGameChangeMomentDetails stays null.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChangeMomentDetails"), customScalarAdapters.falseVariables, str, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChangeMomentDetails"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The fragment fields are read again from the start of the object
                 reader.rewind();
                 onGameChangeMomentDetails = VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails.fromJson_2(reader, customScalarAdapters);
             }
-            return new VideoMomentsQuery$Details(str, onGameChangeMomentDetails);
+            return new VideoMomentsQuery.Details(str, onGameChangeMomentDetails);
         }
-        // Reached only when no "__typename" field was selected. The method returns null after this
-        // call.
-        RedirectHandlers$$ExternalSyntheticLambda0.m("__typename was not found");
-        return null;
+        // Reached only when no "__typename" field was selected, and reading fails here.
+        throw new IllegalStateException("__typename was not found");
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoMomentsQuery$Details details = (VideoMomentsQuery$Details) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoMomentsQuery.Details details = (VideoMomentsQuery.Details) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, details.__typename);
-        VideoMomentsQuery$OnGameChangeMomentDetails onGameChangeMomentDetails = details.onGameChangeMomentDetails;
+        VideoMomentsQuery.OnGameChangeMomentDetails onGameChangeMomentDetails = details.onGameChangeMomentDetails;
         // The fragment fields go into the same object, right after __typename. Nothing is written
         // for them when the fragment is absent.
         if (onGameChangeMomentDetails != null) {

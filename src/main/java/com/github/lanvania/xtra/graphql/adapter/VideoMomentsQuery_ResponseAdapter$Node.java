@@ -1,21 +1,19 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonReader$Token;
 import com.apollographql.apollo.api.json.JsonWriter;
-import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Details;
-import com.github.lanvania.xtra.graphql.VideoMomentsQuery$Node;
-import com.google.mlkit.nl.translate.zza;
+import com.github.lanvania.xtra.graphql.VideoMomentsQuery;
 
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one moment node: details at index 0, durationMilliseconds at index 1 and
@@ -23,14 +21,14 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
  */
 public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
     public static final VideoMomentsQuery_ResponseAdapter$Node INSTANCE = new VideoMomentsQuery_ResponseAdapter$Node();
-    public static final List RESPONSE_NAMES = CollectionsKt__CollectionsKt.listOf(new String[]{"details", "durationMilliseconds", "positionMilliseconds"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"details", "durationMilliseconds", "positionMilliseconds"});
 
     private VideoMomentsQuery_ResponseAdapter$Node() {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        VideoMomentsQuery$Details details = null;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        VideoMomentsQuery.Details details = null;
         Integer durationMilliseconds = null;
         Integer positionMilliseconds = null;
         while (true) {
@@ -40,7 +38,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
                 // object.
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        return new VideoMomentsQuery$Node(details, durationMilliseconds, positionMilliseconds);
+                        return new VideoMomentsQuery.Node(details, durationMilliseconds, positionMilliseconds);
                     }
                     // Both times are nullable Integers in milliseconds. A missing or null value
                     // stays null, never 0. For example, 90000 means 90 seconds.
@@ -49,31 +47,31 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
                     durationMilliseconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                zza stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // This wrapper is built with true, while every other nested adapter here passes
                 // false. Details.fromJson calls reader.rewind() on the object it reads.
-                FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
+                ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
                 Object value;
                 // A null details is consumed here, so Details.fromJson only runs on an actual
                 // object.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
                     value = detailsAdapter.fromJson(reader, customScalarAdapters);
                 }
-                details = (VideoMomentsQuery$Details) value;
+                details = (VideoMomentsQuery.Details) value;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
-        VideoMomentsQuery$Node node = (VideoMomentsQuery$Node) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        VideoMomentsQuery.Node node = (VideoMomentsQuery.Node) value;
         writer.name("details");
-        zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder detailsAdapter = new FlagSet$Builder(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
-        VideoMomentsQuery$Details details = node.details;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
+        VideoMomentsQuery.Details details = node.details;
         if (details == null) {
             writer.nullValue();
         } else {

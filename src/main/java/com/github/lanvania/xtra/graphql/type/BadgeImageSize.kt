@@ -1,0 +1,5 @@
+package com.github.lanvania.xtra.graphql.type
+
+enum class BadgeImageSize(val rawValue: String) {
+    UNKNOWN__("UNKNOWN__"),
+}

@@ -1,0 +1,5 @@
+package com.github.lanvania.xtra.graphql.type
+
+enum class EmoteType(val rawValue: String) {
+    UNKNOWN__("UNKNOWN__"),
+}
