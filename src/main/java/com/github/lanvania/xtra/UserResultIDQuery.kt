@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra.graphql
+package com.github.lanvania.xtra
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -6,64 +6,73 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.github.lanvania.xtra.graphql.adapter.UserResultIDQuery_ResponseAdapter
+import com.github.lanvania.xtra.adapter.UserResultIDQuery_ResponseAdapter
 
-class UserResultIDQuery(
-    val id: String
-) : Query<UserResultIDQuery.Data> {
-    override fun name(): String = OPERATION_NAME
+/**
+ *  query UserResultID($id: ID!) {
+ *    userResultByID(id: $id) {
+ *      __typename
+ *      ... on User {
+ *        id
+ *      }
+ *      ... on UserDoesNotExist {
+ *        key
+ *        reason
+ *      }
+ *      ... on UserError {
+ *        key
+ *      }
+ *    }
+ *  }
+ */
+class UserResultIDQuery(val id: String) : Query<UserResultIDQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
 
-    override fun document(): String = OPERATION_DOCUMENT
+  override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        // The id is always written. The document declares it as ID!, so it can be neither omitted
-        // nor null.
-        writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, this.id)
-    }
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    // This key must equal the $id variable declared in OPERATION_DOCUMENT.
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, id)
+  }
 
-    override fun adapter(): Adapter<Data> = UserResultIDQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = UserResultIDQuery_ResponseAdapter.Data.obj()
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null) return false
-        if (this::class != other::class) return false
-        other as UserResultIDQuery
 
-        return id == other.id
-    }
+  data class Data(
+    val userResultByID: UserResultByID
+  ) : Query.Data
 
-    override fun hashCode(): kotlin.Int {
-        var result = id.hashCode()
-        return result
-    }
+  /**
+   * Each on* field holds data only when __typename names that fragment's type, so check which is
+   * set.
+   */
+  data class UserResultByID(
+    val __typename: String,
+    val onUser: OnUser?,
+    val onUserDoesNotExist: OnUserDoesNotExist?,
+    val onUserError: OnUserError?
+  )
 
-    override fun toString(): String = "UserResultIDQuery(id=$id)"
+  data class OnUser(
+    val id: String?
+  )
 
-    data class OnUser(
-        val id: kotlin.String?
-    )
+  data class OnUserDoesNotExist(
+    val key: String,
+    val reason: String
+  )
 
+  data class OnUserError(
+    val key: String
+  )
+  companion object {
+    const val OPERATION_NAME: String = "UserResultID"
     /**
-     * Here key and reason are both non-null, unlike OnUser.id.
+     * Backslashes keep "$id" literal instead of a Kotlin template; this string is what is sent, so
+     * it must match serializeVariables.
      */
-    data class OnUserDoesNotExist(
-        val key: kotlin.String,
-        val reason: kotlin.String
-    )
-
-    data class OnUserError(
-        val key: kotlin.String
-    )
-
-    companion object {
-        val OPERATION_NAME: String = "UserResultID"
-
-        /**
-         * __typename is requested so the response adapter can tell which of the three inline
-         * fragments matched. ${'$'} emits a literal dollar sign.
-         */
-        val OPERATION_DOCUMENT: String =
-            "query UserResultID(${'$'}id: ID!) { userResultByID(id: ${'$'}id) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
-    }
+    const val OPERATION_DOCUMENT: String =
+        "query UserResultID(\$id: ID!) { userResultByID(id: \$id) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
+  }
 }

@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra.graphql
+package com.github.lanvania.xtra
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -6,64 +6,74 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
-import com.github.lanvania.xtra.graphql.adapter.UserResultLoginQuery_ResponseAdapter
+import com.github.lanvania.xtra.adapter.UserResultLoginQuery_ResponseAdapter
 
-class UserResultLoginQuery(
-    val login: String
-) : Query<UserResultLoginQuery.Data> {
-    override fun name(): String = OPERATION_NAME
+/**
+ *  query UserResultLogin($login: String!) {
+ *    userResultByLogin(login: $login) {
+ *      __typename
+ *      ... on User {
+ *        id
+ *      }
+ *      ... on UserDoesNotExist {
+ *        key
+ *        reason
+ *      }
+ *      ... on UserError {
+ *        key
+ *      }
+ *    }
+ *  }
+ */
+class UserResultLoginQuery(val login: String) : Query<UserResultLoginQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
 
-    override fun document(): String = OPERATION_DOCUMENT
+  override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        // The login is always written. The document declares it as String!, so it can be neither
-        // omitted nor null.
-        writer.name("login")
-        StringAdapter.toJson(writer, customScalarAdapters, this.login)
-    }
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    // This key must equal the $login variable declared in OPERATION_DOCUMENT; $login is a required
+    // String.
+    writer.name("login")
+    StringAdapter.toJson(writer, customScalarAdapters, login)
+  }
 
-    override fun adapter(): Adapter<Data> = UserResultLoginQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = UserResultLoginQuery_ResponseAdapter.Data.obj()
 
-    override fun equals(other: Any?): Boolean {
-        if (this === other) return true
-        if (other == null) return false
-        if (this::class != other::class) return false
-        other as UserResultLoginQuery
 
-        return login == other.login
-    }
+  data class Data(
+    val userResultByLogin: UserResultByLogin
+  ) : Query.Data
 
-    override fun hashCode(): kotlin.Int {
-        var result = login.hashCode()
-        return result
-    }
+  /**
+   * Each on* field holds data only when __typename names that fragment's type, so check which is
+   * set before reading.
+   */
+  data class UserResultByLogin(
+    val __typename: String,
+    val onUser: OnUser?,
+    val onUserDoesNotExist: OnUserDoesNotExist?,
+    val onUserError: OnUserError?
+  )
 
-    override fun toString(): String = "UserResultLoginQuery(login=$login)"
+  data class OnUser(
+    val id: String?
+  )
 
+  data class OnUserDoesNotExist(
+    val key: String,
+    val reason: String
+  )
+
+  data class OnUserError(
+    val key: String
+  )
+  companion object {
+    const val OPERATION_NAME: String = "UserResultLogin"
     /**
-     * Only id is selected for the User branch, and it may be null.
+     * Backslashes keep "$login" literal instead of a Kotlin template; this string is what is sent,
+     * so it must match serializeVariables.
      */
-    data class OnUser(
-        val id: kotlin.String?
-    )
-
-    data class OnUserDoesNotExist(
-        val key: kotlin.String,
-        val reason: kotlin.String
-    )
-
-    data class OnUserError(
-        val key: kotlin.String
-    )
-
-    companion object {
-        val OPERATION_NAME: String = "UserResultLogin"
-
-        /**
-         * __typename is requested so the response adapter can tell which of the three inline
-         * fragments matched. ${'$'} emits a literal dollar sign, not a template.
-         */
-        val OPERATION_DOCUMENT: String =
-            "query UserResultLogin(${'$'}login: String!) { userResultByLogin(login: ${'$'}login) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
-    }
+    const val OPERATION_DOCUMENT: String =
+        "query UserResultLogin(\$login: String!) { userResultByLogin(login: \$login) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
+  }
 }

@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.TeamLiveMembersQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.teamlivemembers.Data as DataAdapter
 
 /**
  * Both paging arguments are typed Optional.Present, so serializeVariables always writes "first"
@@ -50,7 +50,7 @@ data class TeamLiveMembersQuery(
         NullableAnyAdapter.present().toJson(writer, customScalarAdapters, after)
     }
 
-    override fun adapter(): Adapter<Data> = TeamLiveMembersQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = DataAdapter.obj()
 
     /**
      * team is nullable, so callers must handle a response with no team.

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
-import com.github.lanvania.xtra.graphql.adapter.UserEmotesQuery_ResponseAdapter
+import com.github.lanvania.xtra.graphql.adapter.useremotes.Data as DataAdapter
 import com.github.lanvania.xtra.graphql.type.EmoteType
 
 /**
@@ -39,7 +39,7 @@ data class UserEmotesQuery(
         }
     }
 
-    override fun adapter(): Adapter<Data> = UserEmotesQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = DataAdapter.obj()
 
     data class Data(
         val user: User?,

@@ -10,77 +10,82 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.github.lanvania.xtra.graphql.adapter.`UserResultIDQuery_ResponseAdapter$Data`
 
-/**
- *  query UserResultID($id: ID!) {
- *    userResultByID(id: $id) {
- *      __typename
- *      ... on User {
- *        id
- *      }
- *      ... on UserDoesNotExist {
- *        key
- *        reason
- *      }
- *      ... on UserError {
- *        key
- *      }
- *    }
- *  }
- */
-class UserResultIDQuery(val id: String) : Query<UserResultIDQuery.Data> {
-  override fun document(): String = OPERATION_DOCUMENT
+class UserResultIDQuery(
+    val id: String
+) : Query<UserResultIDQuery.Data> {
+    override fun id(): String = OPERATION_ID
 
-  override fun id(): String = OPERATION_ID
+    override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
 
-  override fun rootField(): CompiledField = CompiledField.Builder("data", ObjectType.Builder("Query").build()).build()
+    override fun name(): String = OPERATION_NAME
 
-  override fun name(): String = OPERATION_NAME
+    override fun document(): String = OPERATION_DOCUMENT
 
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-    // This key must equal the $id variable declared in OPERATION_DOCUMENT.
-    writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, id)
-  }
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        // The id is always written. The document declares it as ID!, so it can be neither omitted
+        // nor null.
+        writer.name("id")
+        StringAdapter.toJson(writer, customScalarAdapters, this.id)
+    }
 
-  override fun adapter(): Adapter<Data> = (`UserResultIDQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
+    override fun adapter(): Adapter<Data> = (`UserResultIDQuery_ResponseAdapter$Data`.INSTANCE as Adapter<Data>).obj()
 
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null) return false
+        if (this::class != other::class) return false
+        other as UserResultIDQuery
 
-  data class Data(
-    @JvmField val userResultByID: UserResultByID
-  ) : Query.Data
+        return id == other.id
+    }
 
-  /**
-   * Each on* field holds data only when __typename names that fragment's type, so check which is
-   * set.
-   */
-  data class UserResultByID(
-    @JvmField val __typename: String,
-    @JvmField val onUser: OnUser?,
-    @JvmField val onUserDoesNotExist: OnUserDoesNotExist?,
-    @JvmField val onUserError: OnUserError?
-  )
+    override fun hashCode(): kotlin.Int {
+        var result = id.hashCode()
+        return result
+    }
 
-  data class OnUser(
-    @JvmField val id: String?
-  )
+    override fun toString(): String = "UserResultIDQuery(id=$id)"
 
-  data class OnUserDoesNotExist(
-    @JvmField val key: String,
-    @JvmField val reason: String
-  )
+    data class Data(
+        @JvmField val userResultByID: UserResultByID
+    ) : Query.Data
 
-  data class OnUserError(
-    @JvmField val key: String
-  )
-  companion object {
-    const val OPERATION_ID: String = "47506e7ea82e9a42acecbd861ad62f50cd6485172a35a2ebef77bb2a29114862"
-
-    const val OPERATION_NAME: String = "UserResultID"
     /**
-     * Backslashes keep "$id" literal instead of a Kotlin template; this string is what is sent, so
-     * it must match serializeVariables.
+     * Each on* field holds data only when __typename names that fragment's type.
      */
-    const val OPERATION_DOCUMENT: String =
-        "query UserResultID(\$id: ID!) { userResultByID(id: \$id) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
-  }
+    data class UserResultByID(
+        @JvmField val __typename: String,
+        @JvmField val onUser: OnUser?,
+        @JvmField val onUserDoesNotExist: OnUserDoesNotExist?,
+        @JvmField val onUserError: OnUserError?
+    )
+
+    data class OnUser(
+        @JvmField val id: kotlin.String?
+    )
+
+    /**
+     * Here key and reason are both non-null, unlike OnUser.id.
+     */
+    data class OnUserDoesNotExist(
+        @JvmField val key: kotlin.String,
+        @JvmField val reason: kotlin.String
+    )
+
+    data class OnUserError(
+        @JvmField val key: kotlin.String
+    )
+
+    companion object {
+        const val OPERATION_ID: String = "47506e7ea82e9a42acecbd861ad62f50cd6485172a35a2ebef77bb2a29114862"
+
+        val OPERATION_NAME: String = "UserResultID"
+
+        /**
+         * __typename is requested so the response adapter can tell which of the three inline
+         * fragments matched. ${'$'} emits a literal dollar sign.
+         */
+        val OPERATION_DOCUMENT: String =
+            "query UserResultID(${'$'}id: ID!) { userResultByID(id: ${'$'}id) { __typename ... on User { id } ... on UserDoesNotExist { key reason } ... on UserError { key } } }"
+    }
 }

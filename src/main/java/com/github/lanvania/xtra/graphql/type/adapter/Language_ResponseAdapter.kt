@@ -135,20 +135,3 @@ object VideoSort_ResponseAdapter : Adapter<com.github.lanvania.xtra.graphql.type
       writer.value(value.rawValue)
     }
   }
-
-object SubscriptionSummaryTier_ResponseAdapter : Adapter<com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-        com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier {
-      val rawValue = reader.nextString()!!
-      return com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier.entries.find { it.rawValue == rawValue }
-          ?: com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier.UNKNOWN__
-    }
-
-    override fun toJson(
-      writer: JsonWriter,
-      customScalarAdapters: CustomScalarAdapters,
-      `value`: com.github.lanvania.xtra.graphql.type.SubscriptionSummaryTier,
-    ) {
-      writer.value(value.rawValue)
-    }
-  }
