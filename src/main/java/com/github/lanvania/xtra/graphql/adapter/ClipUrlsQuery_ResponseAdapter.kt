@@ -30,7 +30,7 @@ object ClipUrlsQuery_ResponseAdapter {
             // the list.
             while(true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    // The _obj wrapper opens and closes the JSON object around Clip.fromJson, so
+                    // The obj() wrapper opens and closes the JSON object around Clip.fromJson, so
                     // the nested adapter reads only member names. A JSON null here gives a null
                     // clip.
                     0 -> _clip = Clip.obj(false).nullable().fromJson(reader, customScalarAdapters)

@@ -257,7 +257,7 @@ object UserChannelPageQuery_ResponseAdapter {
 
     /**
      * Largest object: three scalar strings, one untyped createdAt, and four nested objects that
-     * each go through their own adapter wrapped in _nullable(_obj(...)).
+     * each go through their own adapter wrapped in obj().nullable().
      */
     object User : Adapter<UserChannelPageQuery.User> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserChannelPageQuery.User {

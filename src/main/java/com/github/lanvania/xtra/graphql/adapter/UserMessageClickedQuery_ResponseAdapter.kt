@@ -12,7 +12,7 @@ import com.github.lanvania.xtra.graphql.UserMessageClickedQuery
 
 /**
  * Converts UserMessageClickedQuery results between JSON and model classes. Each nested adapter
- * handles the fields of one JSON object, while the wrapping _obj adapter or the caller handles
+ * handles the fields of one JSON object, while the wrapping obj() adapter or the caller handles
  * that object's braces.
  */
 object UserMessageClickedQuery_ResponseAdapter {

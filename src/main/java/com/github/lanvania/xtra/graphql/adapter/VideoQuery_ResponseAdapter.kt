@@ -172,7 +172,7 @@ internal object VideoQuery_ResponseAdapter {
 
         /**
          * Every field is written, null ones as explicit nulls, in RESPONSE_NAMES order. No begin
-         * or end object call is made here; the _obj wrapper adds the braces.
+         * or end object call is made here; the obj() wrapper adds the braces.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VideoQuery.Video) {
             writer.name("animatedPreviewURL")
