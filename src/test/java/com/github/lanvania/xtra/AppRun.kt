@@ -5,25 +5,33 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.github.lanvania.xtra.stubs.GqlStub
 import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.util.C
+import com.github.lanvania.xtra.util.prefs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
  * The README's start command (not a test: Surefire runs it only when asked with -Dtest=AppRun).
- * Starts ThystTVApp and MainActivity under Robolectric, prints the window's view tree with its
- * texts and saves a PNG of it as target/app-run.png.
+ * Starts the GraphQL stand-in (stubs/) and points the app's GQL_URL setting at it, then starts
+ * ThystTVApp and MainActivity under Robolectric, prints the window's view tree with its texts and
+ * saves a PNG of it as target/app-run.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRun {
     @Test
     fun run() {
+        val gql = GqlStub.start()
+        RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
+        println("== GraphQL stand-in at ${gql.url}")
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             ShadowLooper.idleMainLooper()
             val root = controller.get().window.decorView

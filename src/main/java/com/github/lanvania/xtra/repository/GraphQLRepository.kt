@@ -1,0 +1,52 @@
+package com.github.lanvania.xtra.repository
+
+import android.net.http.HttpEngine
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.composeJsonRequest
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo.api.json.jsonReader
+import com.apollographql.apollo.api.parseJsonResponse
+import com.apollographql.apollo.exception.ApolloHttpException
+import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.Buffer
+import org.chromium.net.CronetEngine
+import java.util.concurrent.ExecutorService
+import javax.inject.Inject
+
+/**
+ * Sends the app's GraphQL operations to the service. Callers read the endpoint from the settings,
+ * `context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)`, and pass it in. Requests go through
+ * [okHttpClient]; the engines, executor and [json] are the ones SwitchingProvider injects.
+ */
+class GraphQLRepository @Inject constructor(
+    private val httpEngine: Lazy<HttpEngine?>,
+    private val cronetEngine: Lazy<CronetEngine?>,
+    private val cronetExecutor: ExecutorService,
+    private val okHttpClient: OkHttpClient,
+    private val json: Json,
+) {
+    /**
+     * POSTs [query] as Apollo composes it (`operationName`, `variables`, `query`) to [gqlUrl] with
+     * [headers] (e.g. `Authorization` to `"OAuth $token"`) and parses the answer with the query's
+     * adapter; GraphQL errors come back in [ApolloResponse.errors]. E.g.
+     * `sendQuery(gqlUrl, GameQuery(id = Optional.present(id))).data?.game`.
+     */
+    suspend fun <D : Query.Data> sendQuery(gqlUrl: String, query: Query<D>, headers: Map<String, String> = emptyMap()): ApolloResponse<D> =
+        withContext(Dispatchers.IO) {
+            val body = Buffer().also { query.composeJsonRequest(BufferedSinkJsonWriter(it)) }.readByteArray()
+            val request = Request.Builder().url(gqlUrl).apply { headers.forEach { (name, value) -> header(name, value) } }
+                .post(body.toRequestBody("application/json".toMediaType())).build()
+            okHttpClient.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) throw ApolloHttpException(response.code, emptyList(), null, "HTTP ${response.code} from $gqlUrl")
+                query.parseJsonResponse(response.body.source().jsonReader())
+            }
+        }
+}

@@ -1,0 +1,10 @@
+package com.github.lanvania.xtra.util
+
+/**
+ * Keys of the app's settings (read with [prefs]) and their defaults.
+ */
+object C {
+    /** The GraphQL endpoint that GraphQLRepository posts to; tests and runs set the stand-in's URL. */
+    const val GQL_URL = "gql_url"
+    const val GQL_URL_DEFAULT = "https://gql.twitch.tv/gql"
+}
