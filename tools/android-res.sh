@@ -38,7 +38,7 @@ for scope in main test; do
     d=$T/aar/x/$(basename "$aar" .aar)
     mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qqo "$j" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*'
+      [ -f "$j" ] && unzip -qqo "$j" -d "$out" -x 'META-INF/MANIFEST.MF' 'META-INF/versions/*' 2> >(grep -v '^caution: excluded' >&2 || true)
     done
     [ $scope = main ] || continue
     [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && resdirs+=("$d/res")

@@ -2,14 +2,15 @@ package com.github.lanvania.xtra
 
 import com.github.lanvania.xtra.di.DatabaseModule
 import com.github.lanvania.xtra.di.ThystTVModule
-import dagger.hilt.android.components.SingletonComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint
 import dagger.hilt.internal.GeneratedComponent
+import android.net.http.HttpEngine
 import androidx.hilt.work.WorkerAssistedFactory
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
 import androidx.work.ListenableWorker
@@ -17,6 +18,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.SingleCheck
+import org.chromium.net.CronetEngine
 
 /**
  * The private constructor means this outer class is never instantiated and only holds
@@ -31,7 +33,7 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
     applicationContextModule: ApplicationContextModule,
     databaseModule: DatabaseModule,
     thystTVModule: ThystTVModule,
-  ) : ThystTVApp_GeneratedInjector, FragmentGetContextFixEntryPoint, ActivityRetainedComponentBuilderEntryPoint,
+  ) : ThystTVApp_GeneratedInjector, FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentBuilderEntryPoint, GeneratedComponent, SingletonComponent {
     /**
      * This must stay above the init block. Kotlin runs property initializers and init blocks in
@@ -65,10 +67,10 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
     lateinit var providesNotificationUsersRepositoryProvider: Provider<*>
       private set
 
-    lateinit var providesHttpEngineProvider: Provider<*>
+    lateinit var providesHttpEngineProvider: Provider<HttpEngine?>
       private set
 
-    lateinit var providesCronetEngineProvider: Provider<*>
+    lateinit var providesCronetEngineProvider: Provider<CronetEngine?>
       private set
 
     lateinit var providesCronetExecutorProvider: Provider<*>
@@ -210,8 +212,8 @@ class DaggerThystTVApp_HiltComponents_SingletonC private constructor() {
       this.providesShownNotificationsRepositoryProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 1))
       this.providesNotificationUsersDaoProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 5))
       this.providesNotificationUsersRepositoryProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 4))
-      this.providesHttpEngineProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 7))
-      this.providesCronetEngineProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 8))
+      this.providesHttpEngineProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 7)) as Provider<HttpEngine?>
+      this.providesCronetEngineProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 8)) as Provider<CronetEngine?>
       this.providesCronetExecutorProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 9))
       this.providesTrustManagerProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 11))
       this.providesOkHttpClientProvider = DoubleCheck.provider(SwitchingProvider(singletonCImpl, 10))

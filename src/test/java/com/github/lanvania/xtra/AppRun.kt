@@ -5,6 +5,11 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.model.ui.LocalFollowChannel
+import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.stubs.GqlStub
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
@@ -16,13 +21,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import com.tzii.thysttv.R
 import java.io.File
+import kotlinx.coroutines.runBlocking
 
 /**
  * The README's start command (not a test: Surefire runs it only when asked with -Dtest=AppRun).
  * Starts the GraphQL stand-in (stubs/) and points the app's GQL_URL setting at it, then starts
  * ThystTVApp and MainActivity under Robolectric, prints the window's view tree with its texts and
- * saves a PNG of it as target/app-run.png.
+ * saves a PNG of it as target/app-run.png. The user of this run has the local data that [seed]
+ * stores. `-Dscreen=rootSearch` (a destination id of res/xml/nav_graph.xml) opens that screen,
+ * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +41,16 @@ class AppRun {
         val gql = GqlStub.start()
         RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
         println("== GraphQL stand-in at ${gql.url}")
+        val app = RuntimeEnvironment.getApplication() as ThystTVApp
+        runBlocking { seed((app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase) }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            ShadowLooper.idleMainLooper()
+            System.getProperty("screen")?.let { screen ->
+                val args = System.getProperty("args")?.split(',')?.map { it.substringBefore('=') to it.substringAfter('=') }
+                val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+                navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
+            }
+            // lets the screen's requests to the stand-ins finish
+            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
             val root = controller.get().window.decorView
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             root.layout(0, 0, 1080, 1920)
@@ -45,6 +62,14 @@ class AppRun {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== saved ${file.absolutePath}")
         }
+    }
+
+    /** The local data of this run's user, as the app's screens store it. */
+    private suspend fun seed(db: AppDatabase) {
+        db.localFollowsChannel().insert(LocalFollowChannel("101", "alpha_gamer", "AlphaGamer"))
+        db.localFollowsChannel().insert(LocalFollowChannel("103", "gammaplays", "GammaPlays"))
+        db.localFollowsGame().insert(LocalFollowGame("201", "space-quest", "Space Quest"))
+        db.localFollowsGame().insert(LocalFollowGame("203", "speed-racers", "Speed Racers"))
     }
 
     private fun print(view: View, indent: String) {
