@@ -7,4 +7,9 @@ object C {
     /** The GraphQL endpoint that GraphQLRepository posts to; tests and runs set the stand-in's URL. */
     const val GQL_URL = "gql_url"
     const val GQL_URL_DEFAULT = "https://gql.twitch.tv/gql"
+
+    /** Arguments of the game page (GamePagerFragment and its tabs). */
+    const val GAME_ID = "gameId"
+    const val GAME_SLUG = "gameSlug"
+    const val GAME_NAME = "gameName"
 }
