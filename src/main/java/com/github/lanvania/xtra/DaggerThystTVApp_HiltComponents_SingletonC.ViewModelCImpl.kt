@@ -1,6 +1,10 @@
 package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
+import com.github.lanvania.xtra.repository.BookmarksRepository
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
+import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
@@ -22,6 +26,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
   private val context get() = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
 
   override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(mapOf<String, Provider<ViewModel>>(
+    "com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel" to Provider {
+      BookmarksViewModel(context, singletonCImpl.providesBookmarksRepositoryProvider.get() as BookmarksRepository,
+        singletonCImpl.providesVodBookmarkIgnoredUsersRepositoryProvider.get() as VodBookmarkIgnoredUsersRepository,
+        singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository)
+    },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

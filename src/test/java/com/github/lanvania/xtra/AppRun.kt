@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.stubs.GqlStub
@@ -70,6 +71,8 @@ class AppRun {
         db.localFollowsChannel().insert(LocalFollowChannel("103", "gammaplays", "GammaPlays"))
         db.localFollowsGame().insert(LocalFollowGame("201", "space-quest", "Space Quest"))
         db.localFollowsGame().insert(LocalFollowGame("203", "speed-racers", "Speed Racers"))
+        db.bookmarks().insert(Bookmark("401", "101", "alpha_gamer", "AlphaGamer", gameId = "201", gameSlug = "space-quest", gameName = "Space Quest", title = "Outer rim run, day 2", type = "ARCHIVE"))
+        db.bookmarks().insert(Bookmark("404", "103", "gammaplays", "GammaPlays", gameId = "203", gameSlug = "speed-racers", gameName = "Speed Racers", title = "Ranked races, season finale", type = "ARCHIVE"))
     }
 
     private fun print(view: View, indent: String) {

@@ -16,6 +16,13 @@ class BookmarksDao_Impl(private val __db: RoomDatabase) {
         bindLong(17, it.id.toLong())
     }
     private val __deleteAdapterOfBookmark = deleteAdapter<Bookmark>("DELETE FROM `bookmarks` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
+    private val __updateAdapterOfBookmark = deleteAdapter<Bookmark>(
+        "UPDATE OR ABORT `bookmarks` SET `videoId` = ?,`userId` = ?,`userLogin` = ?,`userName` = ?,`userType` = ?,`userBroadcasterType` = ?,`userLogo` = ?,`gameId` = ?,`gameSlug` = ?,`gameName` = ?,`title` = ?,`createdAt` = ?,`thumbnail` = ?,`type` = ?,`duration` = ?,`animatedPreviewURL` = ? WHERE `id` = ?"
+    ) {
+        bindTexts(it.videoId, it.userId, it.userLogin, it.userName, it.userType, it.userBroadcasterType, it.userLogo, it.gameId,
+            it.gameSlug, it.gameName, it.title, it.createdAt, it.thumbnail, it.type, it.duration, it.animatedPreviewURL)
+        bindLong(17, it.id.toLong())
+    }
 
     suspend fun getAll(): List<Bookmark> = performSuspending(__db, true, false, VideosDaoQueryLambda(1)) as List<Bookmark>
 
@@ -31,6 +38,11 @@ class BookmarksDao_Impl(private val __db: RoomDatabase) {
     }
 
     suspend fun insert(bookmark: Bookmark) = performSuspending(__db, false, true) { __insertAdapterOfBookmark.insert(it, bookmark) }
+
+    /** Updates the rows of [bookmarks] (by id) in one transaction. */
+    suspend fun update(bookmarks: List<Bookmark>) {
+        performSuspending(__db, false, true) { __updateAdapterOfBookmark.handleMultiple(it, bookmarks) }
+    }
 
     suspend fun delete(bookmark: Bookmark) {
         performSuspending(__db, false, true) { __deleteAdapterOfBookmark.handle(it, bookmark) }
