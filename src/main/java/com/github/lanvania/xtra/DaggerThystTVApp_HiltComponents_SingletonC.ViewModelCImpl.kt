@@ -2,6 +2,11 @@ package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.db.ScreenTimeDao_Impl
+import com.github.lanvania.xtra.db.StreamWatchStatsDao_Impl
+import com.github.lanvania.xtra.db.WatchSessionDao_Impl
+import com.github.lanvania.xtra.db.WatchStreakDao_Impl
+import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -22,6 +27,12 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
   private val context get() = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
 
   override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(mapOf<String, Provider<ViewModel>>(
+    "com.github.lanvania.xtra.ui.stats.StatsViewModel" to Provider {
+      StatsViewModel(context, singletonCImpl.providesScreenTimeDaoProvider.get() as ScreenTimeDao_Impl,
+        singletonCImpl.providesStreamWatchStatsDaoProvider.get() as StreamWatchStatsDao_Impl,
+        singletonCImpl.providesWatchSessionDaoProvider.get() as WatchSessionDao_Impl,
+        singletonCImpl.providesWatchStreakDaoProvider.get() as WatchStreakDao_Impl)
+    },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

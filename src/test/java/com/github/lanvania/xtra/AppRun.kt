@@ -8,6 +8,10 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.model.stats.ScreenTime
+import com.github.lanvania.xtra.model.stats.StreamWatchStats
+import com.github.lanvania.xtra.model.stats.WatchSession
+import com.github.lanvania.xtra.model.stats.WatchStreak
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.stubs.GqlStub
@@ -23,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import com.tzii.thysttv.R
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -70,6 +75,14 @@ class AppRun {
         db.localFollowsChannel().insert(LocalFollowChannel("103", "gammaplays", "GammaPlays"))
         db.localFollowsGame().insert(LocalFollowGame("201", "space-quest", "Space Quest"))
         db.localFollowsGame().insert(LocalFollowGame("203", "speed-racers", "Speed Racers"))
+        val today = LocalDate.now()
+        db.watchSessionDao().insert(WatchSession(0, "101", "alpha_gamer", "AlphaGamer", "Space Quest", today.toString(), 20, 5400))
+        db.watchSessionDao().insert(WatchSession(0, "103", "gammaplays", "GammaPlays", "Speed Racers", today.minusDays(1).toString(), 9, 3000))
+        db.screenTimeDao().insert(ScreenTime(5400, today.toString()))
+        db.screenTimeDao().insert(ScreenTime(3000, today.minusDays(1).toString()))
+        db.streamWatchStatsDao().insert(StreamWatchStats("101", "AlphaGamer", 5400, 0))
+        db.streamWatchStatsDao().insert(StreamWatchStats("103", "GammaPlays", 3000, 0))
+        db.watchStreakDao().insert(WatchStreak(1, 2, 5, today.toString(), today.minusDays(1).toString()))
     }
 
     private fun print(view: View, indent: String) {

@@ -2,18 +2,18 @@ package com.github.lanvania.xtra.ui.stats;
 
 import android.widget.LinearLayout;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-import coil3.ImageLoader$Builder;
+import com.github.lanvania.xtra.databinding.ItemCategoryLegendBinding;
 
 /**
  * This holder keeps the legend row binding. Its item view is the binding's root LinearLayout.
  */
-public final class CategoryLegendAdapter$ViewHolder extends RecyclerView$ViewHolder {
-    public final ImageLoader$Builder binding;
+public final class CategoryLegendAdapter$ViewHolder extends RecyclerView.ViewHolder {
+    public final ItemCategoryLegendBinding binding;
 
-    public CategoryLegendAdapter$ViewHolder(ImageLoader$Builder binding) {
-        super((LinearLayout) binding.application);
+    public CategoryLegendAdapter$ViewHolder(ItemCategoryLegendBinding binding) {
+        super((LinearLayout) binding.rootView);
         this.binding = binding;
     }
 }

@@ -15,11 +15,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
 import androidx.viewbinding.ViewBindings;
 
-import coil3.ImageLoader$Builder;
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
+import com.github.lanvania.xtra.databinding.*;
 
 import com.github.lanvania.xtra.model.stats.CategoryWatchTime;
 import com.github.lanvania.xtra.model.stats.HourlyWatchTime;
@@ -29,10 +27,7 @@ import com.github.lanvania.xtra.ui.view.CategoryPieChartView$Slice;
 import com.github.lanvania.xtra.ui.view.DailyBarChartView;
 import com.github.lanvania.xtra.ui.view.DailyBarChartView$DayData;
 import com.github.lanvania.xtra.ui.view.HourlyHeatmapView;
-import com.google.android.gms.internal.mlkit_translate.zzor;
 import com.google.android.material.card.MaterialCardView;
-import com.google.common.collect.Maps$10;
-import com.google.crypto.tink.KeysetHandle;
 import com.tzii.thysttv.R;
 
 import java.util.ArrayList;
@@ -41,9 +36,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__IteratorsJVMKt;
+import kotlin.collections.CollectionsKt;
 
-import okhttp3.internal._UtilJvmKt$$ExternalSyntheticLambda0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serving three lists, chosen by $r8$classId: legend rows of pie slices, ranked
@@ -58,7 +53,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * The classId passed here picks the behavior for the whole life of the adapter; every switch
      * below reads it.
      */
-    public CategoryLegendAdapter(DiffUtil util, int classId) {
+    public CategoryLegendAdapter(DiffUtil.ItemCallback util, int classId) {
         super(util);
         this.$r8$classId = classId;
     }
@@ -67,7 +62,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * Each branch casts the holder to the type its own onCreateViewHolder branch built, so item
      * type, holder type and classId must stay in step.
      */
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.$r8$classId) {
             case 0:
                 Object item = getItem(position);
@@ -82,20 +77,20 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // color.
                 gradientDrawable.setShape(1);
                 gradientDrawable.setColor(color);
-                ImageLoader$Builder legendBinding = viewHolder.binding;
-                ((View) legendBinding.extras).setBackground(gradientDrawable);
+                ItemCategoryLegendBinding legendBinding = viewHolder.binding;
+                ((View) legendBinding.colorDot).setBackground(gradientDrawable);
                 String label = slice.label;
                 // An empty label shows as "Unknown", the same text the categories card uses for a
                 // null game name.
                 if (label.length() == 0) {
                     label = "Unknown";
                 }
-                ((TextView) legendBinding.defaults).setText(label);
+                ((TextView) legendBinding.categoryName).setText(label);
                 // The slice value is taken as degrees of the full circle, so 90 gives 25%. The int
                 // cast truncates, so 89.9 gives 24%, and the percentages may add up to less than
                 // 100.
                 int percent = (int) (slice.value / 360.0f * 100.0f);
-                ((TextView) legendBinding.componentRegistry).setText(percent + "%");
+                ((TextView) legendBinding.categoryPercentage).setText(percent + "%");
                 return;
             case 1:
                 Object item2 = getItem(position);
@@ -107,27 +102,27 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // Only the last row hides its divider. This is judged against the item count at
                 // bind time.
                 boolean isLast = position == getItemCount() - 1;
-                zzor channelBinding = favoriteChannelsViewHolder.binding;
-                ((TextView) channelBinding.zze).setText(((LinearLayout) channelBinding.zza).getContext().getString(R.string.stats_rank_format, Integer.valueOf(rank)));
-                ((TextView) channelBinding.zzb).setText(favoriteChannelRow.channelName);
+                ItemFavoriteChannelBinding channelBinding = favoriteChannelsViewHolder.binding;
+                ((TextView) channelBinding.rankText).setText(((LinearLayout) channelBinding.rootView).getContext().getString(R.string.stats_rank_format, Integer.valueOf(rank)));
+                ((TextView) channelBinding.channelName).setText(favoriteChannelRow.channelName);
                 long totalSeconds = favoriteChannelRow.totalSecondsWatched;
                 // Example: 3725 seconds gives 1 h and 2 min, shown as "1h 02m". 125 seconds gives
                 // "2m". Anything under 60 seconds shows "0m".
                 long hours = totalSeconds / 3600;
                 long minutes = (totalSeconds % 3600) / 60;
-                ((TextView) channelBinding.zzh).setText(hours > 0 ? String.format("%dh %02dm", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2)) : String.format("%dm", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)));
-                ((TextView) channelBinding.zzd).setText(((LinearLayout) channelBinding.zza).getContext().getString(R.string.stats_loyalty_badge, Integer.valueOf(favoriteChannelRow.loyaltyScore)));
-                TextView sessionCountView = (TextView) channelBinding.zzf;
-                Resources resources = ((LinearLayout) channelBinding.zza).getContext().getResources();
+                ((TextView) channelBinding.watchTimeText).setText(hours > 0 ? String.format("%dh %02dm", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2)) : String.format("%dm", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)));
+                ((TextView) channelBinding.loyaltyBadge).setText(((LinearLayout) channelBinding.rootView).getContext().getString(R.string.stats_loyalty_badge, Integer.valueOf(favoriteChannelRow.loyaltyScore)));
+                TextView sessionCountView = (TextView) channelBinding.sessionCountText;
+                Resources resources = ((LinearLayout) channelBinding.rootView).getContext().getResources();
                 // The count both picks the plural form and fills the format argument.
                 int sessionCount = favoriteChannelRow.sessionCount;
                 sessionCountView.setText(resources.getQuantityString(R.plurals.stats_sessions, sessionCount, Integer.valueOf(sessionCount)));
-                ProgressBar progressBar = (ProgressBar) channelBinding.zzg;
+                ProgressBar progressBar = (ProgressBar) channelBinding.watchTimeProgress;
                 // With max 100, a progress fraction of 0.456 becomes 45 after truncation. A
                 // fraction of 1.0 fills the bar.
                 progressBar.setMax(100);
                 progressBar.setProgress((int) (favoriteChannelRow.watchTimeProgress * 100.0f));
-                ((View) channelBinding.zzc).setVisibility(isLast ? 8 : 0);
+                ((View) channelBinding.divider).setVisibility(isLast ? 8 : 0);
                 return;
             default:
                 // Dashboard items are matched by subtype. The order of checks does not matter
@@ -136,12 +131,12 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 if (statsDashboardItem instanceof StatsDashboardItem$ScreenTime) {
                     StatsDashboardAdapter$ScreenTimeViewHolder screenTimeViewHolder = (StatsDashboardAdapter$ScreenTimeViewHolder) holder;
                     StatsDashboardItem$ScreenTime screenTime = (StatsDashboardItem$ScreenTime) statsDashboardItem;
-                    zzor screenTimeBinding = screenTimeViewHolder.binding;
-                    ((TextView) screenTimeBinding.zzc).setText(screenTime.dailyAverageText);
-                    ((TextView) screenTimeBinding.zzg).setText(screenTime.weekChangeText);
-                    ((TextView) screenTimeBinding.zzf).setText(screenTime.todayTimeText);
-                    ((TextView) screenTimeBinding.zzh).setText(screenTime.weekTotalText);
-                    DailyBarChartView dailyBarChartView = (DailyBarChartView) screenTimeBinding.zzd;
+                    ItemStatsScreenTimeBinding screenTimeBinding = screenTimeViewHolder.binding;
+                    ((TextView) screenTimeBinding.dailyAverageText).setText(screenTime.dailyAverageText);
+                    ((TextView) screenTimeBinding.weekChangeText).setText(screenTime.weekChangeText);
+                    ((TextView) screenTimeBinding.todayTimeText).setText(screenTime.todayTimeText);
+                    ((TextView) screenTimeBinding.weekTotalText).setText(screenTime.weekTotalText);
+                    DailyBarChartView dailyBarChartView = (DailyBarChartView) screenTimeBinding.dailyBarChart;
                     List list = screenTime.chartData;
                     // The view's data is replaced first; maxSeconds and the redraw below must
                     // follow so the chart scales to this list.
@@ -172,19 +167,19 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 if (statsDashboardItem instanceof StatsDashboardItem$Streak) {
                     StatsDashboardAdapter$StreakViewHolder streakViewHolder = (StatsDashboardAdapter$StreakViewHolder) holder;
                     StatsDashboardItem$Streak streak = (StatsDashboardItem$Streak) statsDashboardItem;
-                    ImageLoader$Builder streakBinding = streakViewHolder.binding;
-                    ((TextView) streakBinding.componentRegistry).setText(streak.currentStreakText);
-                    ((TextView) streakBinding.extras).setText(streak.longestStreakText);
+                    ItemStatsStreakBinding streakBinding = streakViewHolder.binding;
+                    ((TextView) streakBinding.currentStreakText).setText(streak.currentStreakText);
+                    ((TextView) streakBinding.longestStreakText).setText(streak.longestStreakText);
                     return;
                 }
                 if (statsDashboardItem instanceof StatsDashboardItem$Categories) {
                     StatsDashboardAdapter$CategoriesViewHolder categoriesViewHolder = (StatsDashboardAdapter$CategoriesViewHolder) holder;
                     StatsDashboardItem$Categories categories = (StatsDashboardItem$Categories) statsDashboardItem;
-                    KeysetHandle categoriesBinding = categoriesViewHolder.binding;
-                    CategoryPieChartView categoryPieChartView = (CategoryPieChartView) categoriesBinding.annotations;
+                    ItemStatsCategoriesBinding categoriesBinding = categoriesViewHolder.binding;
+                    CategoryPieChartView categoryPieChartView = (CategoryPieChartView) categoriesBinding.categoryPieChart;
                     Iterable<CategoryWatchTime> categoryTimes = categories.categories;
                     // Presized to the source size, or 10 when the source is not a Collection.
-                    ArrayList<Pair> pairs = new ArrayList<>(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(categoryTimes, 10));
+                    ArrayList<Pair<String, Long>> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryTimes, 10));
                     for (CategoryWatchTime categoryWatchTime : categoryTimes) {
                         String gameName = categoryWatchTime.gameName;
                         // A null game name becomes "Unknown" so every slice has a label.
@@ -197,17 +192,17 @@ public final class CategoryLegendAdapter extends ListAdapter {
                     // The legend is fed the slices read back from the chart after setData, so its
                     // colors and values come from the chart itself rather than from the input
                     // pairs.
-                    List<CategoryPieChartView$Slice> slices = ((CategoryPieChartView) categoriesBinding.annotations).getSlices();
+                    List<CategoryPieChartView$Slice> slices = ((CategoryPieChartView) categoriesBinding.categoryPieChart).getSlices();
                     categoriesViewHolder.legendAdapter.submitList(slices);
-                    ((RecyclerView) categoriesBinding.entries).setVisibility(slices.isEmpty() ? 8 : 0);
+                    ((RecyclerView) categoriesBinding.categoryLegendRecyclerView).setVisibility(slices.isEmpty() ? 8 : 0);
                     return;
                 }
                 if (statsDashboardItem instanceof StatsDashboardItem$Heatmap) {
                     StatsDashboardAdapter$HeatmapViewHolder heatmapViewHolder = (StatsDashboardAdapter$HeatmapViewHolder) holder;
                     StatsDashboardItem$Heatmap heatmap = (StatsDashboardItem$Heatmap) statsDashboardItem;
-                    HourlyHeatmapView hourlyHeatmapView = (HourlyHeatmapView) heatmapViewHolder.binding.val$key;
+                    HourlyHeatmapView hourlyHeatmapView = (HourlyHeatmapView) heatmapViewHolder.binding.hourlyHeatmap;
                     Iterable<HourlyWatchTime> hourlyTimes = heatmap.hourly;
-                    ArrayList<Pair> hourlyPairs = new ArrayList<>(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(hourlyTimes, 10));
+                    ArrayList<Pair<Integer, Long>> hourlyPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourlyTimes, 10));
                     for (HourlyWatchTime hourlyWatchTime : hourlyTimes) {
                         // Each pair maps hour of day to total seconds, in the order the items
                         // arrive.
@@ -218,8 +213,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 }
                 // Any dashboard item that is none of the five known subtypes ends here.
                 if (!(statsDashboardItem instanceof StatsDashboardItem$FavoriteChannels)) {
-                    DecodeUtils$$ExternalSyntheticBUOutline0.m();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 StatsDashboardAdapter$FavoriteChannelsViewHolder favoriteChannelsCardHolder = (StatsDashboardAdapter$FavoriteChannelsViewHolder) holder;
                 StatsDashboardItem$FavoriteChannels favoriteChannels = (StatsDashboardItem$FavoriteChannels) statsDashboardItem;
@@ -227,9 +221,9 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 favoriteChannelsCardHolder.favoriteChannelsAdapter.submitList(favoriteChannels.channels);
                 List channelList = favoriteChannels.channels;
                 boolean isEmpty = channelList.isEmpty();
-                KeysetHandle favoritesBinding = favoriteChannelsCardHolder.binding;
-                ((RecyclerView) favoritesBinding.annotations).setVisibility(isEmpty ? 8 : 0);
-                ((TextView) favoritesBinding.entries).setVisibility(channelList.isEmpty() ? 0 : 8);
+                ItemStatsFavoriteChannelsBinding favoritesBinding = favoriteChannelsCardHolder.binding;
+                ((RecyclerView) favoritesBinding.favoriteChannelsRecyclerView).setVisibility(isEmpty ? 8 : 0);
+                ((TextView) favoritesBinding.favoriteChannelsEmptyText).setVisibility(channelList.isEmpty() ? 0 : 8);
                 return;
         }
     }
@@ -254,7 +248,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * needs. The missing-id variable is moved forward before each required lookup, so the message
      * names the first child not found, and null is returned after it.
      */
-    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.$r8$classId) {
             case 0:
                 View legendView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category_legend, viewGroup, false);
@@ -269,13 +263,11 @@ public final class CategoryLegendAdapter extends ListAdapter {
                         legendMissingId = R.id.colorDot;
                         View colorDot = ViewBindings.findChildViewById(legendView, R.id.colorDot);
                         if (colorDot != null) {
-                            // The bind code reads this binding as: extras is the color dot,
-                            // defaults is the name, componentRegistry is the percentage.
-                            return new CategoryLegendAdapter$ViewHolder(new ImageLoader$Builder((LinearLayout) legendView, categoryName, categoryPercentage, colorDot));
+                            return new CategoryLegendAdapter$ViewHolder(new ItemCategoryLegendBinding((LinearLayout) legendView, categoryName, categoryPercentage, colorDot));
                         }
                     }
                 }
-                _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(legendView.getResources().getResourceName(legendMissingId)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(legendView.getResources().getResourceName(legendMissingId)));
                 return null;
             case 1:
                 // The favorite channel row root is a LinearLayout, and all seven children are
@@ -302,7 +294,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                         channelMissingId = R.id.watchTimeText;
                                         TextView watchTimeText = (TextView) ViewBindings.findChildViewById(channelView, R.id.watchTimeText);
                                         if (watchTimeText != null) {
-                                            return new FavoriteChannelsAdapter$ViewHolder(new zzor((LinearLayout) channelView, channelName, divider, loyaltyBadge, rankText, sessionCountText, watchTimeProgress, watchTimeText));
+                                            return new FavoriteChannelsAdapter$ViewHolder(new ItemFavoriteChannelBinding((LinearLayout) channelView, channelName, divider, loyaltyBadge, rankText, sessionCountText, watchTimeProgress, watchTimeText));
                                         }
                                     }
                                 }
@@ -310,7 +302,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                         }
                     }
                 }
-                _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(channelView.getResources().getResourceName(channelMissingId)));
+                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(channelView.getResources().getResourceName(channelMissingId)));
                 return null;
             default:
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
@@ -353,7 +345,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                                         summaryMissingId = R.id.weekTotalText;
                                                         TextView weekTotalText = (TextView) ViewBindings.findChildViewById(screenTimeView, R.id.weekTotalText);
                                                         if (weekTotalText != null) {
-                                                            return new StatsDashboardAdapter$ScreenTimeViewHolder(new zzor((MaterialCardView) screenTimeView, bottomDivider, dailyAverageText, dailyBarChart, summaryDivider, todayTimeText, weekChangeText, weekTotalText));
+                                                            return new StatsDashboardAdapter$ScreenTimeViewHolder(new ItemStatsScreenTimeBinding((MaterialCardView) screenTimeView, bottomDivider, dailyAverageText, dailyBarChart, summaryDivider, todayTimeText, weekChangeText, weekTotalText));
                                                         }
                                                     }
                                                 }
@@ -362,20 +354,20 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                         // Every summary lookup failure lands here, with
                                         // summaryMissingId naming the first absent child.
                                         screenTimeMissingId = summaryMissingId;
-                                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
+                                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
                                         return null;
                                     }
                                     screenTimeMissingId = R.id.titleText;
-                                    _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
+                                    Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
                                     return null;
                                 }
                                 screenTimeMissingId = R.id.headerIcon;
-                                _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
+                                Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
                                 return null;
                             }
                         }
                         }
-                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(screenTimeView.getResources().getResourceName(screenTimeMissingId)));
                         return null;
                     case 1:
                         View streakView = inflater.inflate(R.layout.item_stats_streak, viewGroup, false);
@@ -398,10 +390,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                                 TextView longestStreakText = (TextView) ViewBindings.findChildViewById(streakView, R.id.longestStreakText);
                                                 if (longestStreakText != null) {
                                                     if (((TextView) ViewBindings.findChildViewById(streakView, R.id.titleText)) != null) {
-                                                        // The bind code reads componentRegistry as the
-                                                        // current streak text and extras as the longest
-                                                        // streak text.
-                                                        return new StatsDashboardAdapter$StreakViewHolder(new ImageLoader$Builder((MaterialCardView) streakView, centerDivider, currentStreakText, longestStreakText));
+                                                        return new StatsDashboardAdapter$StreakViewHolder(new ItemStatsStreakBinding((MaterialCardView) streakView, centerDivider, currentStreakText, longestStreakText));
                                                     }
                                                     streakMissingId = R.id.titleText;
                                                 }
@@ -413,7 +402,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                 }
                             }
                         }
-                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(streakView.getResources().getResourceName(streakMissingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(streakView.getResources().getResourceName(streakMissingId)));
                         return null;
                     case 2:
                         View categoriesView = inflater.inflate(R.layout.item_stats_categories, viewGroup, false);
@@ -428,15 +417,13 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                 if (((ImageView) ViewBindings.findChildViewById(categoriesView, R.id.headerIcon)) == null) {
                                     categoriesMissingId = R.id.headerIcon;
                                 } else if (((TextView) ViewBindings.findChildViewById(categoriesView, R.id.titleText)) != null) {
-                                    // The categories binding is read in bind as annotations for
-                                    // the pie chart and entries for the legend list.
-                                    return new StatsDashboardAdapter$CategoriesViewHolder(new KeysetHandle((MaterialCardView) categoriesView, categoryLegendRecyclerView, categoryPieChart, 2));
+                                    return new StatsDashboardAdapter$CategoriesViewHolder(new ItemStatsCategoriesBinding((MaterialCardView) categoriesView, categoryLegendRecyclerView, categoryPieChart));
                                 } else {
                                     categoriesMissingId = R.id.titleText;
                                 }
                             }
                         }
-                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(categoriesView.getResources().getResourceName(categoriesMissingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(categoriesView.getResources().getResourceName(categoriesMissingId)));
                         return null;
                     case 3:
                         View heatmapView = inflater.inflate(R.layout.item_stats_heatmap, viewGroup, false);
@@ -451,13 +438,13 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                 if (((TextView) ViewBindings.findChildViewById(heatmapView, R.id.titleText)) == null) {
                                     heatmapMissingId = R.id.titleText;
                                 } else {
-                                    return new StatsDashboardAdapter$HeatmapViewHolder(new Maps$10(1, (MaterialCardView) heatmapView, hourlyHeatmap));
+                                    return new StatsDashboardAdapter$HeatmapViewHolder(new ItemStatsHeatmapBinding((MaterialCardView) heatmapView, hourlyHeatmap));
                                 }
                             } else {
                                 heatmapMissingId = R.id.hourlyHeatmap;
                             }
                         }
-                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(heatmapView.getResources().getResourceName(heatmapMissingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(heatmapView.getResources().getResourceName(heatmapMissingId)));
                         return null;
                     case 4:
                         View favoritesView = inflater.inflate(R.layout.item_stats_favorite_channels, viewGroup, false);
@@ -474,20 +461,17 @@ public final class CategoryLegendAdapter extends ListAdapter {
                                 } else if (((Barrier) ViewBindings.findChildViewById(favoritesView, R.id.headerBottomBarrier)) == null) {
                                     favoritesMissingId = R.id.headerBottomBarrier;
                                 } else if (((ImageView) ViewBindings.findChildViewById(favoritesView, R.id.headerIcon)) != null) {
-                                    // The favorites binding is read in bind as annotations for the
-                                    // list and entries for the empty-state text.
-                                    return new StatsDashboardAdapter$FavoriteChannelsViewHolder(new KeysetHandle((MaterialCardView) favoritesView, favoriteChannelsEmptyText, favoriteChannelsRecyclerView, 3));
+                                    return new StatsDashboardAdapter$FavoriteChannelsViewHolder(new ItemStatsFavoriteChannelsBinding((MaterialCardView) favoritesView, favoriteChannelsEmptyText, favoriteChannelsRecyclerView));
                                 } else {
                                     favoritesMissingId = R.id.headerIcon;
                                 }
                             }
                         }
-                        _UtilJvmKt$$ExternalSyntheticLambda0.m("Missing required view with ID: ".concat(favoritesView.getResources().getResourceName(favoritesMissingId)));
+                        Intrinsics.throwJavaNpe("Missing required view with ID: ".concat(favoritesView.getResources().getResourceName(favoritesMissingId)));
                         return null;
                     // Reached only if StatsCardType has more than five entries.
                     default:
-                        DecodeUtils$$ExternalSyntheticBUOutline0.m();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
         }
     }
