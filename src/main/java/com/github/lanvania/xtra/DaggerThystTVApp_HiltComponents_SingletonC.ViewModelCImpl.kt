@@ -6,6 +6,11 @@ import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.db.ScreenTimeDao_Impl
+import com.github.lanvania.xtra.db.StreamWatchStatsDao_Impl
+import com.github.lanvania.xtra.db.WatchSessionDao_Impl
+import com.github.lanvania.xtra.db.WatchStreakDao_Impl
+import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -30,6 +35,12 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
       BookmarksViewModel(context, singletonCImpl.providesBookmarksRepositoryProvider.get() as BookmarksRepository,
         singletonCImpl.providesVodBookmarkIgnoredUsersRepositoryProvider.get() as VodBookmarkIgnoredUsersRepository,
         singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository)
+    },
+    "com.github.lanvania.xtra.ui.stats.StatsViewModel" to Provider {
+      StatsViewModel(context, singletonCImpl.providesScreenTimeDaoProvider.get() as ScreenTimeDao_Impl,
+        singletonCImpl.providesStreamWatchStatsDaoProvider.get() as StreamWatchStatsDao_Impl,
+        singletonCImpl.providesWatchSessionDaoProvider.get() as WatchSessionDao_Impl,
+        singletonCImpl.providesWatchStreakDaoProvider.get() as WatchStreakDao_Impl)
     },
   ))
 

@@ -9,6 +9,10 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.model.ui.Bookmark
+import com.github.lanvania.xtra.model.stats.ScreenTime
+import com.github.lanvania.xtra.model.stats.StreamWatchStats
+import com.github.lanvania.xtra.model.stats.WatchSession
+import com.github.lanvania.xtra.model.stats.WatchStreak
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.stubs.GqlStub
@@ -24,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import com.tzii.thysttv.R
 import java.io.File
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -73,6 +78,14 @@ class AppRun {
         db.localFollowsGame().insert(LocalFollowGame("203", "speed-racers", "Speed Racers"))
         db.bookmarks().insert(Bookmark("401", "101", "alpha_gamer", "AlphaGamer", gameId = "201", gameSlug = "space-quest", gameName = "Space Quest", title = "Outer rim run, day 2", type = "ARCHIVE"))
         db.bookmarks().insert(Bookmark("404", "103", "gammaplays", "GammaPlays", gameId = "203", gameSlug = "speed-racers", gameName = "Speed Racers", title = "Ranked races, season finale", type = "ARCHIVE"))
+        val today = LocalDate.now()
+        db.watchSessionDao().insert(WatchSession(0, "101", "alpha_gamer", "AlphaGamer", "Space Quest", today.toString(), 20, 5400))
+        db.watchSessionDao().insert(WatchSession(0, "103", "gammaplays", "GammaPlays", "Speed Racers", today.minusDays(1).toString(), 9, 3000))
+        db.screenTimeDao().insert(ScreenTime(5400, today.toString()))
+        db.screenTimeDao().insert(ScreenTime(3000, today.minusDays(1).toString()))
+        db.streamWatchStatsDao().insert(StreamWatchStats("101", "AlphaGamer", 5400, 0))
+        db.streamWatchStatsDao().insert(StreamWatchStats("103", "GammaPlays", 3000, 0))
+        db.watchStreakDao().insert(WatchStreak(1, 2, 5, today.toString(), today.minusDays(1).toString()))
     }
 
     private fun print(view: View, indent: String) {
