@@ -11,6 +11,7 @@ import java.security.MessageDigest
 import java.time.Instant
 import java.time.temporal.ChronoUnit.DAYS
 import java.util.Base64
+import java.util.concurrent.CopyOnWriteArrayList
 
 private typealias Rec = Map<String, Any?>
 private typealias Env = DataFetchingEnvironment
@@ -39,7 +40,7 @@ internal class GqlData(data: Map<*, *>, private val base: String) {
     private val gameFollows = data["gameFollows"].recs()
     private val tags = data["tags"].recs()
     private val games = data["games"].recs()
-    private val streams = data["streams"].recs()
+    private val streams = CopyOnWriteArrayList(data["streams"].recs())
     private val videos = data["videos"].recs()
     private val clips = data["clips"].recs()
     private val comments = data["comments"].recs()
@@ -302,6 +303,13 @@ internal class GqlData(data: Map<*, *>, private val base: String) {
             }
         },
     )
+
+    /** Test hook: ends [userId]'s stream; with [createdAt], starts a new one titled [title] in game [game]. */
+    fun setStream(userId: String, createdAt: String?, title: String = "", game: String? = null) {
+        streams.removeAll { it["user"] == userId }
+        if (createdAt != null) streams += mapOf("id" to "3$userId", "user" to userId, "game" to game, "title" to title,
+            "viewersCount" to 0, "createdAt" to createdAt, "language" to "EN", "tags" to emptyList<String>())
+    }
 
     /** The fetchers of every type whose fields are not plain keys of its record. */
     fun wiring(): RuntimeWiring {

@@ -32,9 +32,10 @@ class GqlStub private constructor(private val server: HttpServer) {
     /** The endpoint, e.g. `http://127.0.0.1:41234/gql`. */
     val url: String = "http://127.0.0.1:${server.address.port}/gql"
 
+    private val data = GqlData(plain(Json.parseToJsonElement(resource("gql-data.json"))) as Map<*, *>, url.removeSuffix("/gql"))
+
     private val graphQL: GraphQL = run {
         val schema = SchemaParser().parse(resource("gql-schema.graphqls"))
-        val data = GqlData(plain(Json.parseToJsonElement(resource("gql-data.json"))) as Map<*, *>, url.removeSuffix("/gql"))
         GraphQL.newGraphQL(SchemaGenerator().makeExecutableSchema(schema, data.wiring())).build()
     }
 
@@ -45,6 +46,9 @@ class GqlStub private constructor(private val server: HttpServer) {
     }
 
     fun stop() = server.stop(0)
+
+    /** Test hook: ends or starts a user's stream, see [GqlData.setStream]. */
+    fun setStream(userId: String, createdAt: String?, title: String = "", game: String? = null) = data.setStream(userId, createdAt, title, game)
 
     private fun handle(exchange: HttpExchange) = exchange.use {
         if (it.requestMethod != "POST") return@use it.sendResponseHeaders(405, -1)

@@ -2,12 +2,14 @@ package com.github.lanvania.xtra.repository
 
 import android.net.http.HttpEngine
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.composeJsonRequest
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
+import com.github.lanvania.xtra.graphql.UsersStreamQuery
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,4 +51,8 @@ class GraphQLRepository @Inject constructor(
                 query.parseJsonResponse(response.body.source().jsonReader())
             }
         }
+
+    // Live notifications (job 16)
+    /** The users [ids], each with its live `stream` (null when offline). */
+    suspend fun loadUsersStream(gqlUrl: String, ids: List<String>) = sendQuery(gqlUrl, UsersStreamQuery(ids = Optional.present(ids)))
 }

@@ -4,4 +4,7 @@ import com.github.lanvania.xtra.db.NotificationUsersDao_Impl
 
 class NotificationUsersRepository(
     private val notificationUsersDao: NotificationUsersDao_Impl,
-)
+) {
+    /** The channels whose going live is notified (LiveNotificationWorker). */
+    suspend fun getAll() = notificationUsersDao.getAll()
+}
