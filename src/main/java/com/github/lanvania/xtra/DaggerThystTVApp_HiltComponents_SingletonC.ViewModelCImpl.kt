@@ -2,6 +2,9 @@ package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.ui.chat.ChatViewModel
+import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -22,6 +25,8 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
   private val context get() = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
 
   override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(mapOf<String, Provider<ViewModel>>(
+    "com.github.lanvania.xtra.ui.chat.ChatViewModel" to Provider { ChatViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.chat.MessageClickedViewModel" to Provider { MessageClickedViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -7,10 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import com.apollographql.apollo.api.Optional
 import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.graphql.VideoQuery
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
+import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.ui.chat.ChatFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
@@ -31,7 +35,8 @@ import kotlinx.coroutines.runBlocking
  * ThystTVApp and MainActivity under Robolectric, prints the window's view tree with its texts and
  * saves a PNG of it as target/app-run.png. The user of this run has the local data that [seed]
  * stores. `-Dscreen=rootSearch` (a destination id of res/xml/nav_graph.xml) opens that screen,
- * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments.
+ * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments; `-Dchat=401` adds the chat replay of
+ * that video (ChatFragment) over the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +53,12 @@ class AppRun {
                 val args = System.getProperty("args")?.split(',')?.map { it.substringBefore('=') to it.substringAfter('=') }
                 val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
                 navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
+            }
+            System.getProperty("chat")?.let { video ->
+                val repository = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).graphQLRepositoryProvider.get() as GraphQLRepository
+                val owner = runBlocking { repository.sendQuery(gql.url, VideoQuery(Optional.present(video))) }.data?.video?.owner
+                controller.get().supportFragmentManager.beginTransaction()
+                    .add(android.R.id.content, ChatFragment.newInstance(video, owner?.id, owner?.login, owner?.displayName)).commitNow()
             }
             // lets the screen's requests to the stand-ins finish
             repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }

@@ -2,12 +2,17 @@ package com.github.lanvania.xtra.repository
 
 import android.net.http.HttpEngine
 import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.composeJsonRequest
 import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
+import com.github.lanvania.xtra.graphql.BadgesQuery
+import com.github.lanvania.xtra.graphql.UserBadgesQuery
+import com.github.lanvania.xtra.graphql.UserMessageClickedQuery
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,4 +54,22 @@ class GraphQLRepository @Inject constructor(
                 query.parseJsonResponse(response.body.source().jsonReader())
             }
         }
+
+    // Chat replay and its message dialog (jobs 12-13)
+
+    /** One page of [videoId]'s chat comments: the first from offset 0, the next ones after [cursor]. */
+    suspend fun loadVideoComments(gqlUrl: String, videoId: String?, cursor: String?, first: Int) =
+        sendQuery(gqlUrl, VideoCommentsQuery(Optional.present(videoId), Optional.present(first), Optional.present(cursor),
+            if (cursor == null) Optional.present(0) else Optional.absent()))
+
+    /** The global chat badges. */
+    suspend fun loadGlobalBadges(gqlUrl: String) = sendQuery(gqlUrl, BadgesQuery(Optional.present(null)))
+
+    /** The chat badges of channel [channelId]. */
+    suspend fun loadChannelBadges(gqlUrl: String, channelId: String?) =
+        sendQuery(gqlUrl, UserBadgesQuery(Optional.present(channelId), Optional.absent(), Optional.present(null)))
+
+    /** The card of the user [userId] (or [login]) with their follow of channel [targetId]. */
+    suspend fun loadUserMessageClicked(gqlUrl: String, userId: String?, login: String?, targetId: String?) =
+        sendQuery(gqlUrl, UserMessageClickedQuery(Optional.presentIfNotNull(userId), Optional.presentIfNotNull(login), Optional.present(targetId)))
 }

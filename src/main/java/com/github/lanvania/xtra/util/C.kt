@@ -12,4 +12,12 @@ object C {
     const val GAME_ID = "gameId"
     const val GAME_SLUG = "gameSlug"
     const val GAME_NAME = "gameName"
+
+    /** Arguments of the chat replay (ChatFragment) and of its message dialog (MessageClickedDialog). */
+    const val VIDEO_ID = "videoId"
+    const val CHANNEL_ID = "channelId"
+    const val CHANNEL_LOGIN = "channelLogin"
+    const val CHANNEL_NAME = "channelName"
+    const val USER_ID = "userId"
+    const val USER_LOGIN = "userLogin"
 }

@@ -58,7 +58,7 @@ public abstract class Hilt_MessageClickedDialog extends BottomSheetDialogFragmen
         if (componentContext == null) {
             Context _super_context = super.getContext();
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(_super_context, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(_super_context, this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -82,7 +82,7 @@ public abstract class Hilt_MessageClickedDialog extends BottomSheetDialogFragmen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so they can reach it through
         // their context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
