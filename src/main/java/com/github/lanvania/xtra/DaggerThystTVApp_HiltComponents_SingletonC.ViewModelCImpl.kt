@@ -11,6 +11,9 @@ import com.github.lanvania.xtra.db.StreamWatchStatsDao_Impl
 import com.github.lanvania.xtra.db.WatchSessionDao_Impl
 import com.github.lanvania.xtra.db.WatchStreakDao_Impl
 import com.github.lanvania.xtra.ui.stats.StatsViewModel
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.ui.chat.ChatViewModel
+import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -42,6 +45,8 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
         singletonCImpl.providesWatchSessionDaoProvider.get() as WatchSessionDao_Impl,
         singletonCImpl.providesWatchStreakDaoProvider.get() as WatchStreakDao_Impl)
     },
+    "com.github.lanvania.xtra.ui.chat.ChatViewModel" to Provider { ChatViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.chat.MessageClickedViewModel" to Provider { MessageClickedViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

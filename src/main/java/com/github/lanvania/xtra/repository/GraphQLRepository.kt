@@ -10,6 +10,10 @@ import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.github.lanvania.xtra.graphql.UsersStreamQuery
+import com.github.lanvania.xtra.graphql.BadgesQuery
+import com.github.lanvania.xtra.graphql.UserBadgesQuery
+import com.github.lanvania.xtra.graphql.UserMessageClickedQuery
+import com.github.lanvania.xtra.graphql.VideoCommentsQuery
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,4 +59,21 @@ class GraphQLRepository @Inject constructor(
     // Live notifications (job 16)
     /** The users [ids], each with its live `stream` (null when offline). */
     suspend fun loadUsersStream(gqlUrl: String, ids: List<String>) = sendQuery(gqlUrl, UsersStreamQuery(ids = Optional.present(ids)))
+    // Chat replay and its message dialog (jobs 12-13)
+
+    /** One page of [videoId]'s chat comments: the first from offset 0, the next ones after [cursor]. */
+    suspend fun loadVideoComments(gqlUrl: String, videoId: String?, cursor: String?, first: Int) =
+        sendQuery(gqlUrl, VideoCommentsQuery(Optional.present(videoId), Optional.present(first), Optional.present(cursor),
+            if (cursor == null) Optional.present(0) else Optional.absent()))
+
+    /** The global chat badges. */
+    suspend fun loadGlobalBadges(gqlUrl: String) = sendQuery(gqlUrl, BadgesQuery(Optional.present(null)))
+
+    /** The chat badges of channel [channelId]. */
+    suspend fun loadChannelBadges(gqlUrl: String, channelId: String?) =
+        sendQuery(gqlUrl, UserBadgesQuery(Optional.present(channelId), Optional.absent(), Optional.present(null)))
+
+    /** The card of the user [userId] (or [login]) with their follow of channel [targetId]. */
+    suspend fun loadUserMessageClicked(gqlUrl: String, userId: String?, login: String?, targetId: String?) =
+        sendQuery(gqlUrl, UserMessageClickedQuery(Optional.presentIfNotNull(userId), Optional.presentIfNotNull(login), Optional.present(targetId)))
 }
