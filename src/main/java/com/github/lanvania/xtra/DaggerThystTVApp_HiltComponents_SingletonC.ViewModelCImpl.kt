@@ -1,19 +1,18 @@
 package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
-import com.github.lanvania.xtra.repository.BookmarksRepository
-import com.github.lanvania.xtra.repository.GraphQLRepository
-import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
-import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import androidx.lifecycle.ViewModel
 import com.github.lanvania.xtra.db.ScreenTimeDao_Impl
 import com.github.lanvania.xtra.db.StreamWatchStatsDao_Impl
 import com.github.lanvania.xtra.db.WatchSessionDao_Impl
 import com.github.lanvania.xtra.db.WatchStreakDao_Impl
-import com.github.lanvania.xtra.ui.stats.StatsViewModel
+import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
+import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
+import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
