@@ -2,6 +2,13 @@ package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
+import com.github.lanvania.xtra.repository.LocalFollowGameRepository
+import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
+import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
+import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
+import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -22,6 +29,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
   private val context get() = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
 
   override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(mapOf<String, Provider<ViewModel>>(
+    // Following (jobs 2-5)
+    "com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel" to Provider { FollowedChannelsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -8,6 +8,22 @@ import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
 import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.api.Optional
+import com.github.lanvania.xtra.graphql.GameQuery
+import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery
+import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery
+import com.github.lanvania.xtra.graphql.UserFollowedUsersQuery
+import com.github.lanvania.xtra.graphql.UserFollowedVideosQuery
+import com.github.lanvania.xtra.graphql.UserVideosQuery
+import com.github.lanvania.xtra.graphql.UsersLastBroadcastQuery
+import com.github.lanvania.xtra.graphql.UsersStreamQuery
+import com.github.lanvania.xtra.graphql.UsersTypeQuery
+import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.Game
+import com.github.lanvania.xtra.model.ui.Stream
+import com.github.lanvania.xtra.model.ui.User
+import com.github.lanvania.xtra.model.ui.Video
 import dagger.Lazy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,4 +65,89 @@ class GraphQLRepository @Inject constructor(
                 query.parseJsonResponse(response.body.source().jsonReader())
             }
         }
+
+    // Following (channels, games, streams, videos): details of followed items, and the server's
+    // follows of the user whose OAuth token is given. A GraphQL error is thrown as an exception.
+
+    /** Name, logo, last broadcast and broadcaster type of the users with [ids]; unknown ids are left out. */
+    suspend fun loadUsers(gqlUrl: String, ids: List<String>): List<User> {
+        val roles = sendQuery(gqlUrl, UsersTypeQuery(ids = Optional.present(ids))).checkedData().users.orEmpty()
+            .filterNotNull().associate { it.id to it.roles }
+        return sendQuery(gqlUrl, UsersLastBroadcastQuery(Optional.present(ids), Optional.absent())).checkedData().users.orEmpty()
+            .filterNotNull().map { u ->
+                val type = roles[u.id]?.run { if (isStaff == true) "staff" else if (isPartner == true) "partner" else if (isAffiliate == true) "affiliate" else null }
+                User(u.id, u.login, u.displayName, u.profileImageURL, type, u.lastBroadcast?.startedAt?.toString())
+            }
+    }
+
+    /** The channels the user of [token] follows, oldest follow first (all pages). */
+    suspend fun loadFollowedChannels(gqlUrl: String, token: String): List<User> {
+        val users = mutableListOf<User>()
+        var after: Any? = null
+        do {
+            val follows = sendQuery(gqlUrl, UserFollowedUsersQuery(Optional.present(100), Optional.present(after)), oauth(token)).checkedData().user?.follows
+            val edges = follows?.edges.orEmpty().filterNotNull()
+            edges.mapNotNullTo(users) { e -> e.node?.run { User(id, login, displayName, profileImageURL, lastBroadcast = lastBroadcast?.startedAt?.toString()) } }
+            after = edges.lastOrNull()?.cursor
+        } while (follows?.pageInfo?.hasNextPage == true && after != null)
+        return users
+    }
+
+    /** Box art, viewers, live broadcasters and tags of the game with [id], or null if there is none. */
+    suspend fun loadGame(gqlUrl: String, id: String): Game? =
+        sendQuery(gqlUrl, GameQuery(Optional.present(id), Optional.absent(), Optional.absent())).checkedData().game?.run {
+            Game(this.id, slug, displayName, boxArtURL?.sized(285, 380), viewersCount, broadcastersCount, tags.orEmpty().mapNotNull { it.localizedName })
+        }
+
+    /** The games the user of [token] follows (at most 100). */
+    suspend fun loadFollowedGames(gqlUrl: String, token: String): List<Game> =
+        sendQuery(gqlUrl, UserFollowedGamesQuery(Optional.present(100)), oauth(token)).checkedData().user?.followedGames?.nodes.orEmpty()
+            .filterNotNull().map { Game(it.id, it.slug, it.displayName, it.boxArtURL?.sized(285, 380), it.viewersCount, it.broadcastersCount, it.tags.orEmpty().mapNotNull { t -> t.localizedName }) }
+
+    /** The live streams of the users with [ids] (those not live are left out). */
+    suspend fun loadStreams(gqlUrl: String, ids: List<String>): List<Stream> =
+        sendQuery(gqlUrl, UsersStreamQuery(ids = Optional.present(ids))).checkedData().users.orEmpty().filterNotNull().mapNotNull { u ->
+            u.stream?.run { Stream(id, u.id, u.login, u.displayName, game?.displayName, broadcaster?.broadcastSettings?.title, viewersCount, previewImageURL?.sized(440, 248)) }
+        }
+
+    /** The live streams of the channels the user of [token] follows (all pages). */
+    suspend fun loadFollowedStreams(gqlUrl: String, token: String): List<Stream> {
+        val streams = mutableListOf<Stream>()
+        var after: Any? = null
+        do {
+            val live = sendQuery(gqlUrl, UserFollowedStreamsQuery(Optional.present(100), Optional.present(after)), oauth(token)).checkedData().user?.followedLiveUsers
+            val edges = live?.edges.orEmpty().filterNotNull()
+            edges.mapNotNullTo(streams) { e ->
+                val u = e.node
+                u?.stream?.run { Stream(id, u.id, u.login, u.displayName, game?.displayName, broadcaster?.broadcastSettings?.title, viewersCount, previewImageURL?.sized(440, 248)) }
+            }
+            after = edges.lastOrNull()?.cursor
+        } while (live?.pageInfo?.hasNextPage == true && after != null)
+        return streams
+    }
+
+    /** The [first] newest videos of the channel with [channelId]. */
+    suspend fun loadUserVideos(gqlUrl: String, channelId: String, first: Int): List<Video> {
+        val query = UserVideosQuery(Optional.present(channelId), Optional.absent(), Optional.present(VideoSort.TIME), Optional.present(null), Optional.present(first), Optional.present(null))
+        val user = sendQuery(gqlUrl, query).checkedData().user ?: return emptyList()
+        return user.videos?.edges.orEmpty().mapNotNull { it?.node }.map {
+            Video(it.id, channelId, user.login, user.displayName, it.game?.displayName, it.title, it.createdAt?.toString(), it.lengthSeconds, it.viewCount, it.previewThumbnailURL?.sized(320, 180))
+        }
+    }
+
+    /** The [first] newest videos of the channels the user of [token] follows. */
+    suspend fun loadFollowedVideos(gqlUrl: String, token: String, first: Int): List<Video> {
+        val query = UserFollowedVideosQuery(Optional.present(VideoSort.TIME), Optional.present(listOf(BroadcastType.ARCHIVE, BroadcastType.HIGHLIGHT, BroadcastType.UPLOAD)), Optional.present(first), Optional.present(null))
+        return sendQuery(gqlUrl, query, oauth(token)).checkedData().user?.followedVideos?.edges.orEmpty().mapNotNull { it?.node }.map {
+            Video(it.id, it.owner?.id, it.owner?.login, it.owner?.displayName, it.game?.displayName, it.title, it.createdAt?.toString(), it.lengthSeconds, it.viewCount, it.previewThumbnailURL?.sized(320, 180))
+        }
+    }
+
+    private fun oauth(token: String) = mapOf("Authorization" to "OAuth $token")
+
+    /** The image URL with its `{width}x{height}` template filled in. */
+    private fun String.sized(width: Int, height: Int) = replace("{width}", "$width").replace("{height}", "$height")
+
+    private fun <D : Query.Data> ApolloResponse<D>.checkedData(): D =
+        errors?.firstOrNull()?.let { throw IllegalStateException(it.message) } ?: dataOrThrow()
 }

@@ -12,4 +12,7 @@ object C {
     const val GAME_ID = "gameId"
     const val GAME_SLUG = "gameSlug"
     const val GAME_NAME = "gameName"
+
+    /** The signed-in user's OAuth token ("" when no one is signed in); the Following tabs add the server's follows with it. */
+    const val TOKEN = "token"
 }

@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.following.streams
 
-interface FollowedStreamsFragment_GeneratedInjector
+interface FollowedStreamsFragment_GeneratedInjector {
+    fun injectFollowedStreamsFragment(followedStreamsFragment: FollowedStreamsFragment) {}
+}

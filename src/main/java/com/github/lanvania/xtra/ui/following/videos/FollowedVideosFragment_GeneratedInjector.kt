@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.following.videos
 
-interface FollowedVideosFragment_GeneratedInjector
+interface FollowedVideosFragment_GeneratedInjector {
+    fun injectFollowedVideosFragment(followedVideosFragment: FollowedVideosFragment) {}
+}

@@ -1,0 +1,15 @@
+package com.github.lanvania.xtra.ui.common
+
+import android.widget.ImageView
+import coil3.load
+import coil3.request.error
+import coil3.request.placeholder
+import com.tzii.thysttv.R
+
+/** Shows the image at [url] (an avatar, box art or thumbnail), a plain placeholder while it loads or when there is none. */
+fun ImageView.loadImage(url: String?) {
+    load(url) {
+        placeholder(R.drawable.placeholder_image)
+        error(R.drawable.placeholder_image)
+    }
+}

@@ -1,0 +1,32 @@
+package com.github.lanvania.xtra.ui.common
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.github.lanvania.xtra.databinding.FragmentStreamsListItemBinding
+import com.github.lanvania.xtra.model.ui.Stream
+import com.tzii.thysttv.R
+
+/** Pages of live streams: preview, title, channel, game and viewers. */
+class StreamsAdapter : PagingDataAdapter<Stream, StreamsAdapter.ViewHolder>(object : DiffUtil.ItemCallback<Stream>() {
+    override fun areItemsTheSame(oldItem: Stream, newItem: Stream) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Stream, newItem: Stream) = oldItem == newItem
+}) {
+    class ViewHolder(val binding: FragmentStreamsListItemBinding) : RecyclerView.ViewHolder(binding.rootView)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(FragmentStreamsListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position) ?: return
+        with(holder.binding) {
+            thumbnail.loadImage(item.thumbnailUrl)
+            title.text = item.title
+            username.text = item.channelName ?: item.channelLogin
+            gameName.text = item.gameName
+            viewers.text = item.viewerCount?.let { rootView.resources.getQuantityString(R.plurals.viewers, it, it) }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.github.lanvania.xtra.ui.common
+
+import android.text.format.DateUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
+import com.github.lanvania.xtra.model.ui.Video
+import com.tzii.thysttv.R
+
+/** Pages of videos: thumbnail, title, channel, game, and upload date, views and length. */
+class VideosAdapter : PagingDataAdapter<Video, VideosAdapter.ViewHolder>(object : DiffUtil.ItemCallback<Video>() {
+    override fun areItemsTheSame(oldItem: Video, newItem: Video) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Video, newItem: Video) = oldItem == newItem
+}) {
+    class ViewHolder(val binding: FragmentVideosListItemBinding) : RecyclerView.ViewHolder(binding.rootView)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(FragmentVideosListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = getItem(position) ?: return
+        with(holder.binding) {
+            thumbnail.loadImage(item.thumbnailUrl)
+            title.text = item.title
+            username.text = item.channelName ?: item.channelLogin
+            gameName.text = item.gameName
+            details.text = listOfNotNull(
+                item.uploadDate?.substringBefore('T'),
+                item.viewCount?.let { rootView.resources.getQuantityString(R.plurals.views, it, it) },
+                item.durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) },
+            ).joinToString(" · ")
+        }
+    }
+}
