@@ -8,9 +8,15 @@ import com.github.lanvania.xtra.db.WatchSessionDao_Impl
 import com.github.lanvania.xtra.db.WatchStreakDao_Impl
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
+import com.github.lanvania.xtra.repository.LocalFollowGameRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
+import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
+import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
+import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
+import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
@@ -46,6 +52,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     },
     "com.github.lanvania.xtra.ui.chat.ChatViewModel" to Provider { ChatViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
     "com.github.lanvania.xtra.ui.chat.MessageClickedViewModel" to Provider { MessageClickedViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
+    // Following (jobs 2-5)
+    "com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel" to Provider { FollowedChannelsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

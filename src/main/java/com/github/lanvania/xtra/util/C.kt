@@ -20,4 +20,6 @@ object C {
     const val CHANNEL_NAME = "channelName"
     const val USER_ID = "userId"
     const val USER_LOGIN = "userLogin"
+    /** The signed-in user's OAuth token ("" when no one is signed in); the Following tabs add the server's follows with it. */
+    const val TOKEN = "token"
 }
