@@ -2,6 +2,9 @@ package com.github.lanvania.xtra
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.github.lanvania.xtra.repository.OfflineRepository
+import com.github.lanvania.xtra.repository.PlayerRepository
+import com.github.lanvania.xtra.ui.download.DownloadViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
@@ -22,6 +25,7 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
   private val context get() = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)
 
   override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = LazyClassKeyMap.of(mapOf<String, Provider<ViewModel>>(
+    "com.github.lanvania.xtra.ui.download.DownloadViewModel" to Provider { DownloadViewModel(context, singletonCImpl.playerRepositoryProvider.get() as PlayerRepository, singletonCImpl.providesRepositoryProvider.get() as OfflineRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

@@ -11,6 +11,8 @@ import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.stubs.PlaylistStub
+import com.github.lanvania.xtra.ui.download.DownloadDriver
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
@@ -31,7 +33,9 @@ import kotlinx.coroutines.runBlocking
  * ThystTVApp and MainActivity under Robolectric, prints the window's view tree with its texts and
  * saves a PNG of it as target/app-run.png. The user of this run has the local data that [seed]
  * stores. `-Dscreen=rootSearch` (a destination id of res/xml/nav_graph.xml) opens that screen,
- * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments.
+ * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments. The playlist stand-in serves the
+ * downloads (PLAYLIST_URL); `-Ddownload=401` downloads that video through DownloadDialog and
+ * WorkManager and prints its OfflineVideo row and files.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +45,8 @@ class AppRun {
         val gql = GqlStub.start()
         RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
         println("== GraphQL stand-in at ${gql.url}")
+        val playlists = PlaylistStub.start()
+        RuntimeEnvironment.getApplication().prefs().edit().putString(C.PLAYLIST_URL, playlists.url).commit()
         val app = RuntimeEnvironment.getApplication() as ThystTVApp
         runBlocking { seed((app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase) }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
@@ -49,6 +55,7 @@ class AppRun {
                 val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
                 navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
             }
+            System.getProperty("download")?.let { DownloadDriver.run(controller.get(), it) }
             // lets the screen's requests to the stand-ins finish
             repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
             val root = controller.get().window.decorView

@@ -12,4 +12,11 @@ object C {
     const val GAME_ID = "gameId"
     const val GAME_SLUG = "gameSlug"
     const val GAME_NAME = "gameName"
+
+    /** Downloads: the host of the video and stream playlists, the network library segments are fetched with, the workers' input. */
+    const val PLAYLIST_URL = "playlist_url"
+    const val PLAYLIST_URL_DEFAULT = "https://usher.ttvnw.net"
+    const val NETWORK_LIBRARY = "network_library"
+    const val NETWORK_LIBRARY_DEFAULT = "OkHttp"
+    const val OFFLINE_VIDEO_ID = "offlineVideoId"
 }

@@ -42,4 +42,11 @@ data class OfflineVideo(
 ) {
     /** Row id; 0 until inserted (the insert writes 0 as NULL, so SQLite assigns one). */
     var id: Int = 0
+
+    companion object {
+        /** Values of [status]: queued, downloading, downloaded (a live download stays unfinished until 2). */
+        const val STATUS_PENDING = 0
+        const val STATUS_DOWNLOADING = 1
+        const val STATUS_DOWNLOADED = 2
+    }
 }

@@ -1,0 +1,114 @@
+package com.github.lanvania.xtra.ui.download
+
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import com.github.lanvania.xtra.model.ui.OfflineVideo
+import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.stubs.PlaylistStub
+import com.github.lanvania.xtra.ui.download.DownloadDriver.app
+import com.github.lanvania.xtra.ui.download.DownloadDriver.awaitWork
+import com.github.lanvania.xtra.ui.download.DownloadDriver.download
+import com.github.lanvania.xtra.ui.download.DownloadDriver.row
+import com.github.lanvania.xtra.ui.download.DownloadDriver.show
+import com.github.lanvania.xtra.ui.download.DownloadDriver.waitFor
+import com.github.lanvania.xtra.ui.main.MainActivity
+import com.github.lanvania.xtra.util.C
+import com.github.lanvania.xtra.util.prefs
+import com.tzii.thysttv.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadTest {
+    private val gql = GqlStub.start()
+    private val playlists = PlaylistStub.start()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java)
+
+    @Before
+    fun setUp() {
+        app.prefs().edit().putString(C.GQL_URL, gql.url).putString(C.PLAYLIST_URL, playlists.url).commit()
+        // this test's WorkManager, made from the app's configuration (HiltWorkerFactory)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
+        activity.setup()
+    }
+
+    @After
+    fun tearDown() {
+        activity.close()
+        gql.stop()
+        playlists.stop()
+    }
+
+    private fun segmentRequests() = playlists.requests.filter { it.endsWith(".ts") }.map { it.substringAfterLast('/') }
+
+    @Test
+    fun dialogListsQualitiesBestFirstOrTheTokenError() {
+        val qualities = show(activity.get(), DownloadDialog.newInstance(videoId = "401")).requireViewById<RadioGroup>(R.id.qualities)
+        assertEquals(listOf("source", "1080p60", "720p60", "720p30", "480p", "audio_only"), qualities.children.map { (it as RadioButton).text.toString() }.toList())
+        val error = show(activity.get(), DownloadDialog.newInstance(videoId = "x1")).requireViewById<TextView>(R.id.error)
+        assertEquals(View.VISIBLE, error.visibility)
+        assertTrue(error.text.toString(), error.text.contains("not a number"))
+    }
+
+    @Test
+    fun videoRangeDownloadWritesThatRangeAndCompletesTheRow() {
+        val video = download(activity.get(), DownloadDialog.newInstance(videoId = "401", duration = 10_800_000), "0:00:10", "0:01:40", chat = true)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(video))
+        val positions = (1..9).map { "${it * 10_000}.ts" }
+        val folder = File(video.downloadPath!!)
+        assertEquals(positions.toSet(), folder.list()!!.filter { it.endsWith(".ts") }.toSet())
+        assertEquals((1..9).map { "$it.ts" }, segmentRequests().sortedBy { it.removeSuffix(".ts").toInt() })
+        val playlist = File(video.url!!).readLines()
+        assertEquals(positions, playlist.filter { it.endsWith(".ts") })
+        assertEquals(listOf("#EXTINF:10.0,", "#EXT-X-ENDLIST"), listOf(playlist[3], playlist.last()))
+        val row = row(video)
+        assertEquals(listOf(OfflineVideo.STATUS_DOWNLOADED, 9, 9), listOf(row.status, row.progress, row.maxProgress))
+        // the chat of 0:00:10-0:01:40: the comments at 12, 40 and 95 seconds
+        assertEquals(listOf("c2", "c3", "c4"), Regex("\"id\":\"(c\\d+)\"").findAll(File(row.chatUrl!!).readText()).map { it.groupValues[1] }.toList())
+    }
+
+    @Test
+    fun secondRunAfterAnInterruptedOneFetchesOnlyWhatIsMissing() {
+        playlists.failOnce += "/vod/401/chunked/7.ts"
+        val first = download(activity.get(), DownloadDialog.newInstance(videoId = "401"), "0:00:00", "0:02:00")
+        assertEquals(WorkInfo.State.FAILED, awaitWork(first))
+        assertTrue(row(first).status != OfflineVideo.STATUS_DOWNLOADED)
+        val written = File(first.downloadPath!!).list()!!.filter { it.endsWith(".ts") }.map { "${it.removeSuffix(".ts").toLong() / 10_000}.ts" }
+        playlists.requests.clear()
+        val second = download(activity.get(), DownloadDialog.newInstance(videoId = "401"), "0:00:00", "0:02:00")
+        assertEquals(first.id, second.id)
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(second))
+        val missing = (0..11).map { "$it.ts" } - written.toSet()
+        assertTrue("7.ts" in missing)
+        assertEquals(missing.toSet(), segmentRequests().toSet())
+        assertEquals(missing.size, segmentRequests().size)
+        assertEquals(listOf(OfflineVideo.STATUS_DOWNLOADED, 12), listOf(row(second).status, row(second).progress))
+    }
+
+    @Test
+    fun liveDownloadRecordsUntilTheStreamEnds() {
+        val video = download(activity.get(), DownloadDialog.newInstance(channelLogin = "alpha_gamer"))
+        waitFor { row(video).progress.takeIf { it >= 3 } }
+        playlists.endStream("alpha_gamer")
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(video))
+        val row = row(video)
+        val names = (0 until row.progress).map { "$it.ts" }
+        assertEquals(listOf(OfflineVideo.STATUS_DOWNLOADED, true), listOf(row.status, row.live))
+        assertEquals(names.toSet(), File(row.downloadPath!!).list()!!.filter { it.endsWith(".ts") }.toSet())
+        val playlist = File(row.url!!).readLines()
+        assertEquals(names, playlist.filter { it.endsWith(".ts") })
+        assertEquals("#EXT-X-ENDLIST", playlist.last())
+    }
+}
