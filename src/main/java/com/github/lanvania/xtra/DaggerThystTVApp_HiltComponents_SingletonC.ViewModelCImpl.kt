@@ -10,9 +10,12 @@ import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
 import com.github.lanvania.xtra.repository.LocalFollowGameRepository
+import com.github.lanvania.xtra.repository.OfflineRepository
+import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
+import com.github.lanvania.xtra.ui.download.DownloadViewModel
 import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
 import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
 import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
@@ -57,6 +60,7 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.download.DownloadViewModel" to Provider { DownloadViewModel(context, singletonCImpl.playerRepositoryProvider.get() as PlayerRepository, singletonCImpl.providesRepositoryProvider.get() as OfflineRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

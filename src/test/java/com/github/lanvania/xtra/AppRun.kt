@@ -9,20 +9,26 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import com.apollographql.apollo.api.Optional
 import com.github.lanvania.xtra.db.AppDatabase
-import com.github.lanvania.xtra.model.ui.Bookmark
+import com.github.lanvania.xtra.graphql.VideoQuery
 import com.github.lanvania.xtra.model.stats.ScreenTime
 import com.github.lanvania.xtra.model.stats.StreamWatchStats
 import com.github.lanvania.xtra.model.stats.WatchSession
 import com.github.lanvania.xtra.model.stats.WatchStreak
-import com.github.lanvania.xtra.graphql.VideoQuery
+import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.ui.chat.ChatFragment
+import com.github.lanvania.xtra.ui.download.DownloadDriver
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
+import com.tzii.thysttv.R
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import com.tzii.thysttv.R
-import java.io.File
-import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 
 /**
  * The README's start command (not a test: Surefire runs it only when asked with -Dtest=AppRun).
@@ -42,7 +44,9 @@ import kotlinx.coroutines.runBlocking
  * saves a PNG of it as target/app-run.png. The user of this run has the local data that [seed]
  * stores. `-Dscreen=rootSearch` (a destination id of res/xml/nav_graph.xml) opens that screen,
  * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments; `-Dchat=401` adds the chat replay of
- * that video (ChatFragment) over the main screen.
+ * that video (ChatFragment) over the main screen. The playlist stand-in serves the downloads
+ * (PLAYLIST_URL); `-Ddownload=401` downloads that video through DownloadDialog and WorkManager and
+ * prints its OfflineVideo row and files.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +56,8 @@ class AppRun {
         val gql = GqlStub.start()
         RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
         println("== GraphQL stand-in at ${gql.url}")
+        val playlists = PlaylistStub.start()
+        RuntimeEnvironment.getApplication().prefs().edit().putString(C.PLAYLIST_URL, playlists.url).commit()
         val app = RuntimeEnvironment.getApplication() as ThystTVApp
         runBlocking { seed((app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase) }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
@@ -66,6 +72,7 @@ class AppRun {
                 controller.get().supportFragmentManager.beginTransaction()
                     .add(android.R.id.content, ChatFragment.newInstance(video, owner?.id, owner?.login, owner?.displayName)).commitNow()
             }
+            System.getProperty("download")?.let { DownloadDriver.run(controller.get(), it) }
             // lets the screen's requests to the stand-ins finish
             repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
             val root = controller.get().window.decorView

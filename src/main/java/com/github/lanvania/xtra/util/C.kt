@@ -22,4 +22,10 @@ object C {
     const val USER_LOGIN = "userLogin"
     /** The signed-in user's OAuth token ("" when no one is signed in); the Following tabs add the server's follows with it. */
     const val TOKEN = "token"
+    /** Downloads: the host of the video and stream playlists, the network library segments are fetched with, the workers' input. */
+    const val PLAYLIST_URL = "playlist_url"
+    const val PLAYLIST_URL_DEFAULT = "https://usher.ttvnw.net"
+    const val NETWORK_LIBRARY = "network_library"
+    const val NETWORK_LIBRARY_DEFAULT = "OkHttp"
+    const val OFFLINE_VIDEO_ID = "offlineVideoId"
 }
