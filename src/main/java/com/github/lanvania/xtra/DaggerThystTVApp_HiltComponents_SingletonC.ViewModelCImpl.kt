@@ -8,8 +8,10 @@ import com.github.lanvania.xtra.db.WatchSessionDao_Impl
 import com.github.lanvania.xtra.db.WatchStreakDao_Impl
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
+import com.github.lanvania.xtra.repository.HelixRepository
 import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
 import com.github.lanvania.xtra.repository.LocalFollowGameRepository
+import com.github.lanvania.xtra.repository.RecentSearchRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
@@ -18,6 +20,10 @@ import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
 import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
 import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
+import com.github.lanvania.xtra.ui.search.SearchPagerViewModel
+import com.github.lanvania.xtra.ui.search.channels.ChannelSearchViewModel
+import com.github.lanvania.xtra.ui.search.games.GameSearchViewModel
+import com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel
 import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint
@@ -57,6 +63,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    // Search (jobs 7-9)
+    "com.github.lanvania.xtra.ui.search.SearchPagerViewModel" to Provider { SearchPagerViewModel(singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository) },
+    "com.github.lanvania.xtra.ui.search.channels.ChannelSearchViewModel" to Provider { ChannelSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.search.games.GameSearchViewModel" to Provider { GameSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    "com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel" to Provider { StreamSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.helixRepositoryProvider.get() as HelixRepository) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

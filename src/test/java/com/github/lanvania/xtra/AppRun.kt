@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
@@ -42,7 +43,7 @@ import kotlinx.coroutines.runBlocking
  * saves a PNG of it as target/app-run.png. The user of this run has the local data that [seed]
  * stores. `-Dscreen=rootSearch` (a destination id of res/xml/nav_graph.xml) opens that screen,
  * `-Dargs=gameId=201,gameName=Space Quest` gives it arguments; `-Dchat=401` adds the chat replay of
- * that video (ChatFragment) over the main screen.
+ * that video (ChatFragment) over the main screen; `-Dquery=a` types a query into Search's field.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,10 @@ class AppRun {
                 val args = System.getProperty("args")?.split(',')?.map { it.substringBefore('=') to it.substringAfter('=') }
                 val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
                 navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
+            }
+            System.getProperty("query")?.let { query ->
+                ShadowLooper.idleMainLooper()
+                controller.get().findViewById<EditText>(R.id.searchView).setText(query)
             }
             System.getProperty("chat")?.let { video ->
                 val repository = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).graphQLRepositoryProvider.get() as GraphQLRepository

@@ -11,6 +11,9 @@ import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.github.lanvania.xtra.graphql.BadgesQuery
 import com.github.lanvania.xtra.graphql.GameQuery
+import com.github.lanvania.xtra.graphql.SearchChannelsQuery
+import com.github.lanvania.xtra.graphql.SearchGamesQuery
+import com.github.lanvania.xtra.graphql.SearchStreamsQuery
 import com.github.lanvania.xtra.graphql.UserBadgesQuery
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery
@@ -165,6 +168,35 @@ class GraphQLRepository @Inject constructor(
         return sendQuery(gqlUrl, query, oauth(token)).checkedData().user?.followedVideos?.edges.orEmpty().mapNotNull { it?.node }.map {
             Video(it.id, it.owner?.id, it.owner?.login, it.owner?.displayName, it.game?.displayName, it.title, it.createdAt?.toString(), it.lengthSeconds, it.viewCount, it.previewThumbnailURL?.sized(320, 180))
         }
+    }
+
+    // Search (jobs 7-9): one page of the matches of a query and the cursor of the next page (null
+    // after the last). A GraphQL error is thrown as an exception.
+
+    /** The channels whose login or name contains [query], with followers and whether they are live. */
+    suspend fun searchChannels(gqlUrl: String, query: String, first: Int, after: String?): Pair<List<User>, String?> {
+        val found = sendQuery(gqlUrl, SearchChannelsQuery(query, Optional.present(first), Optional.present(after))).checkedData().searchUsers
+        val edges = found?.edges.orEmpty().filterNotNull()
+        return edges.mapNotNull { e -> e.node?.run { User(id, login, displayName, profileImageURL, followersCount = followers?.totalCount, live = stream?.type == "live") } } to
+            edges.lastOrNull()?.cursor?.toString()?.takeIf { found?.pageInfo?.hasNextPage == true }
+    }
+
+    /** The games whose name contains [query], with box art, counts and tags. */
+    suspend fun searchGames(gqlUrl: String, query: String, first: Int, after: String?): Pair<List<Game>, String?> {
+        val found = sendQuery(gqlUrl, SearchGamesQuery(query, Optional.present(first), Optional.present(after))).checkedData().searchCategories
+        val edges = found?.edges.orEmpty().filterNotNull()
+        return edges.mapNotNull { e ->
+            e.node?.run { Game(id, slug, displayName, boxArtURL?.sized(285, 380), viewersCount, broadcastersCount, tags.orEmpty().mapNotNull { it?.localizedName }) }
+        } to edges.lastOrNull()?.cursor?.toString()?.takeIf { found?.pageInfo?.hasNextPage == true }
+    }
+
+    /** The live streams whose title, channel or game contains [query]. */
+    suspend fun searchStreams(gqlUrl: String, query: String, first: Int, after: String?): Pair<List<Stream>, String?> {
+        val found = sendQuery(gqlUrl, SearchStreamsQuery(query, Optional.present(first), Optional.present(after))).checkedData().searchStreams
+        val edges = found?.edges.orEmpty()
+        return edges.mapNotNull { e ->
+            e.node?.run { Stream(id, broadcaster?.id, broadcaster?.login, broadcaster?.displayName, game?.displayName, broadcaster?.broadcastSettings?.title, viewersCount, previewImageURL?.sized(440, 248)) }
+        } to edges.lastOrNull()?.cursor?.toString()?.takeIf { found?.pageInfo?.hasNextPage == true }
     }
 
     private fun oauth(token: String) = mapOf("Authorization" to "OAuth $token")

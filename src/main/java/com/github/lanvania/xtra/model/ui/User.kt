@@ -10,4 +10,8 @@ data class User(
     val broadcasterType: String? = null,
     /** When the channel last went live (ISO-8601), or null. */
     val lastBroadcast: String? = null,
+    /** The channel's number of followers (channel search), or null. */
+    val followersCount: Int? = null,
+    /** Whether the channel is live now (channel search). */
+    val live: Boolean = false,
 )

@@ -3,18 +3,18 @@ package com.github.lanvania.xtra.ui.common
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import com.github.lanvania.xtra.databinding.FragmentFollowedGamesListItemBinding
 import com.github.lanvania.xtra.model.ui.Game
-import com.github.lanvania.xtra.ui.following.games.FollowedGamesFragment
 import com.github.lanvania.xtra.ui.following.games.`FollowedGamesAdapter$PagingViewHolder`
 import com.github.lanvania.xtra.util.C
 import com.tzii.thysttv.R
 
 /** Pages of games: box art, name, viewers, live broadcasters and tags; a tap opens the game's page. */
-class GamesAdapter(private val fragment: FollowedGamesFragment) :
+class GamesAdapter(private val fragment: Fragment) :
     PagingDataAdapter<Game, `FollowedGamesAdapter$PagingViewHolder`>(object : DiffUtil.ItemCallback<Game>() {
         override fun areItemsTheSame(oldItem: Game, newItem: Game) = oldItem.gameId == newItem.gameId
         override fun areContentsTheSame(oldItem: Game, newItem: Game) = oldItem == newItem

@@ -15,7 +15,7 @@ public final class FollowedGamesAdapter$PagingViewHolder extends RecyclerView.Vi
      * The holder keeps the GamesAdapter that created it (the adapter of the whole list, not one
      * per row).
      */
-    public FollowedGamesAdapter$PagingViewHolder(GamesAdapter gamesAdapter, FragmentFollowedGamesListItemBinding binding, FollowedGamesFragment fragment) {
+    public FollowedGamesAdapter$PagingViewHolder(GamesAdapter gamesAdapter, FragmentFollowedGamesListItemBinding binding, Fragment fragment) {
         // The binding's root view becomes the item view that the RecyclerView recycles.
         super(binding.rootView);
         this.adapter = gamesAdapter;

@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.search.channels
 
-interface ChannelSearchFragment_GeneratedInjector
+interface ChannelSearchFragment_GeneratedInjector {
+    fun injectChannelSearchFragment(channelSearchFragment: ChannelSearchFragment) {}
+}

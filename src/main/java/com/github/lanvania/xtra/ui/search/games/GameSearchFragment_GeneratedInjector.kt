@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.search.games
 
-interface GameSearchFragment_GeneratedInjector
+interface GameSearchFragment_GeneratedInjector {
+    fun injectGameSearchFragment(gameSearchFragment: GameSearchFragment) {}
+}

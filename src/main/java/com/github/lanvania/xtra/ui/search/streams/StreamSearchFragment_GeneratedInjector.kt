@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.search.streams
 
-interface StreamSearchFragment_GeneratedInjector
+interface StreamSearchFragment_GeneratedInjector {
+    fun injectStreamSearchFragment(streamSearchFragment: StreamSearchFragment) {}
+}
