@@ -36,7 +36,7 @@ fun <T : Any> PagedListFragment.showSearch(
             combine(pagerQuery, recentSearches, ::Pair).collect { (text, recent) ->
                 query.value = text
                 if (text.isEmpty()) {
-                    binding.recyclerView.adapter = recentAdapter
+                    if (binding.recyclerView.adapter !== recentAdapter) binding.recyclerView.adapter = recentAdapter
                     recentAdapter.submitList(recent)
                     binding.progressBar.isVisible = false
                     binding.nothingHere.isVisible = recent.isEmpty()
