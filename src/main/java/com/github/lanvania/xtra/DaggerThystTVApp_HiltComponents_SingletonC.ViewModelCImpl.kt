@@ -10,6 +10,7 @@ import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
 import com.github.lanvania.xtra.repository.LocalFollowGameRepository
+import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
@@ -17,6 +18,10 @@ import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
 import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
 import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
 import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
+import com.github.lanvania.xtra.ui.game.GamePagerViewModel
+import com.github.lanvania.xtra.ui.game.clips.GameClipsViewModel
+import com.github.lanvania.xtra.ui.game.streams.GameStreamsViewModel
+import com.github.lanvania.xtra.ui.game.videos.GameVideosViewModel
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import com.github.lanvania.xtra.ui.stats.StatsViewModel
 import dagger.hilt.android.components.ViewModelComponent
@@ -57,6 +62,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
+    // Game page (job 6)
+    "com.github.lanvania.xtra.ui.game.GamePagerViewModel" to Provider { GamePagerViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.streams.GameStreamsViewModel" to Provider { GameStreamsViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.videos.GameVideosViewModel" to Provider { GameVideosViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.clips.GameClipsViewModel" to Provider { GameClipsViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()

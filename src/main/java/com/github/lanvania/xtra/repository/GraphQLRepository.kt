@@ -10,7 +10,12 @@ import com.apollographql.apollo.api.json.jsonReader
 import com.apollographql.apollo.api.parseJsonResponse
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.github.lanvania.xtra.graphql.BadgesQuery
+import com.github.lanvania.xtra.graphql.GameBoxArtQuery
+import com.github.lanvania.xtra.graphql.GameClipsQuery
 import com.github.lanvania.xtra.graphql.GameQuery
+import com.github.lanvania.xtra.graphql.GameStreamsQuery
+import com.github.lanvania.xtra.graphql.GameVideosQuery
+import com.github.lanvania.xtra.graphql.SelfFollowingGameQuery
 import com.github.lanvania.xtra.graphql.UserBadgesQuery
 import com.github.lanvania.xtra.graphql.UserFollowedGamesQuery
 import com.github.lanvania.xtra.graphql.UserFollowedStreamsQuery
@@ -23,7 +28,11 @@ import com.github.lanvania.xtra.graphql.UsersStreamQuery
 import com.github.lanvania.xtra.graphql.UsersTypeQuery
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery
 import com.github.lanvania.xtra.graphql.type.BroadcastType
+import com.github.lanvania.xtra.graphql.type.ClipsPeriod
+import com.github.lanvania.xtra.graphql.type.Language
+import com.github.lanvania.xtra.graphql.type.StreamSort
 import com.github.lanvania.xtra.graphql.type.VideoSort
+import com.github.lanvania.xtra.model.ui.Clip
 import com.github.lanvania.xtra.model.ui.Game
 import com.github.lanvania.xtra.model.ui.Stream
 import com.github.lanvania.xtra.model.ui.User
@@ -165,6 +174,55 @@ class GraphQLRepository @Inject constructor(
         return sendQuery(gqlUrl, query, oauth(token)).checkedData().user?.followedVideos?.edges.orEmpty().mapNotNull { it?.node }.map {
             Video(it.id, it.owner?.id, it.owner?.login, it.owner?.displayName, it.game?.displayName, it.title, it.createdAt?.toString(), it.lengthSeconds, it.viewCount, it.previewThumbnailURL?.sized(320, 180))
         }
+    }
+
+    // Game page (job 6): the game's box art and its follow on the server; its live streams, videos
+    // and clips one page at a time, each page with the cursor of the next one (null on the last).
+    // A GraphQL error is thrown as an exception.
+
+    /** The box art of the game with [id] (null if it has none). */
+    suspend fun loadGameBoxArt(gqlUrl: String, id: String): String? =
+        sendQuery(gqlUrl, GameBoxArtQuery(Optional.present(id), Optional.absent())).checkedData().game?.boxArtURL?.sized(285, 380)
+
+    /** Whether the user of [token] follows the game with [id] on the server. */
+    suspend fun loadGameFollowedOnServer(gqlUrl: String, token: String, id: String): Boolean =
+        sendQuery(gqlUrl, SelfFollowingGameQuery(Optional.present(id), Optional.absent(), Optional.absent()), oauth(token)).checkedData()
+            .game?.self?.follow != null
+
+    /** [first] live streams of the game with [id] after [after], in [sort], with all [tags] and one of [languages] (null: any). */
+    suspend fun loadGameStreams(gqlUrl: String, id: String, sort: StreamSort, tags: List<String>?, languages: List<Language>?, first: Int, after: String?): Pair<List<Stream>, String?> {
+        val query = GameStreamsQuery(Optional.present(id), Optional.absent(), Optional.absent(), Optional.present(sort), Optional.present(tags),
+            Optional.present(languages), Optional.present(first), Optional.present(after))
+        val streams = sendQuery(gqlUrl, query).checkedData().game?.streams
+        val edges = streams?.edges.orEmpty().filterNotNull()
+        return edges.mapNotNull { it.node }.map {
+            Stream(it.id, it.broadcaster?.id, it.broadcaster?.login, it.broadcaster?.displayName, null, it.broadcaster?.broadcastSettings?.title,
+                it.viewersCount, it.previewImageURL?.sized(440, 248))
+        } to edges.lastOrNull()?.cursor?.toString()?.takeIf { streams?.pageInfo?.hasNextPage == true }
+    }
+
+    /** [first] videos of the game with [id] after [after], in [sort], of [types] and [languages] (null: any). */
+    suspend fun loadGameVideos(gqlUrl: String, id: String, sort: VideoSort, types: List<BroadcastType>?, languages: List<String>?, first: Int, after: String?): Pair<List<Video>, String?> {
+        val query = GameVideosQuery(Optional.present(id), Optional.absent(), Optional.absent(), Optional.present(languages), Optional.present(sort),
+            Optional.present(types), Optional.present(first), Optional.present(after))
+        val videos = sendQuery(gqlUrl, query).checkedData().game?.videos
+        val edges = videos?.edges.orEmpty().filterNotNull()
+        return edges.mapNotNull { it.node }.map {
+            Video(it.id, it.owner?.id, it.owner?.login, it.owner?.displayName, null, it.title, it.createdAt?.toString(), it.lengthSeconds, it.viewCount,
+                it.previewThumbnailURL?.sized(320, 180))
+        } to edges.lastOrNull()?.cursor?.toString()?.takeIf { videos?.pageInfo?.hasNextPage == true }
+    }
+
+    /** [first] clips of the game with [id] after [after], most viewed first, made in [period] and in [languages] (null: any). */
+    suspend fun loadGameClips(gqlUrl: String, id: String, period: ClipsPeriod, languages: List<Language>?, first: Int, after: String?): Pair<List<Clip>, String?> {
+        val query = GameClipsQuery(Optional.present(id), Optional.absent(), Optional.absent(), Optional.present(languages), Optional.present(period),
+            Optional.present(first), Optional.present(after))
+        val clips = sendQuery(gqlUrl, query).checkedData().game?.clips
+        val edges = clips?.edges.orEmpty().filterNotNull()
+        return edges.mapNotNull { it.node }.map {
+            Clip(it.slug, it.broadcaster?.login, it.broadcaster?.displayName, it.title, it.createdAt?.toString(), it.durationSeconds, it.viewCount,
+                it.thumbnailURL?.sized(480, 272))
+        } to edges.lastOrNull()?.cursor?.toString()?.takeIf { clips?.pageInfo?.hasNextPage == true }
     }
 
     private fun oauth(token: String) = mapOf("Authorization" to "OAuth $token")

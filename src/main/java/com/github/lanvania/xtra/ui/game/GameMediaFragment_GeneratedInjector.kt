@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.game
 
-interface GameMediaFragment_GeneratedInjector
+interface GameMediaFragment_GeneratedInjector {
+    fun injectGameMediaFragment(gameMediaFragment: GameMediaFragment) {}
+}

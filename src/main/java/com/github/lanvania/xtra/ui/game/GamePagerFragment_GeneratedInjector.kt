@@ -1,3 +1,5 @@
 package com.github.lanvania.xtra.ui.game
 
-interface GamePagerFragment_GeneratedInjector
+interface GamePagerFragment_GeneratedInjector {
+    fun injectGamePagerFragment(gamePagerFragment: GamePagerFragment) {}
+}

@@ -61,7 +61,7 @@ public abstract class Hilt_GameMediaFragment extends BaseNetworkFragment impleme
     public final void initializeComponentContext() {
         if (componentContext == null) {
             componentContext =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_GameMediaFragment extends BaseNetworkFragment impleme
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries a fragment-bound wrapper so inflated views can be injected from this
         // fragment's component.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
     @NonNull
     @Override

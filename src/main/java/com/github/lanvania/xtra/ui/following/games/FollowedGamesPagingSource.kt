@@ -12,6 +12,13 @@ class FollowedGamesPagingSource(
     private val graphQLRepository: GraphQLRepository,
     context: Context,
 ) : FollowsPagingSource<Game, Game>(context) {
+    init {
+        // a follow or unfollow on a game page loads the list again
+        val invalidate: () -> Unit = ::invalidate
+        localFollowsGame.addListener(invalidate)
+        registerInvalidatedCallback { localFollowsGame.removeListener(invalidate) }
+    }
+
     override suspend fun loadFollows(): List<Game> {
         val local = localFollowsGame.loadFollows().map { Game(it.gameId, it.gameSlug, it.gameName, it.boxArt) }
         val server = token?.let { graphQLRepository.loadFollowedGames(gqlUrl, it) }.orEmpty()

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.github.lanvania.xtra.ui.common.PagedListFragment;
 import com.google.android.gms.internal.mlkit_language_id_common.zzbl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_GameVideosFragment extends PagedListFragment implements GeneratedComponentManagerHolder {
-   public ViewComponentManager$FragmentContextWrapper componentContext;
+   public ViewComponentManager.FragmentContextWrapper componentContext;
    public boolean disableGetContextFix;
    /**
     * Volatile, so threads that skip the lock still see a fully built manager.
@@ -34,7 +34,7 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
 
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // The flag is only set here, once a wrapper exists, so getContext never wraps a null
          // base.
          this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -65,13 +65,13 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
       }
    }
 
-   public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return zzbl.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager$FragmentContextWrapper context = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper context = this.componentContext;
       boolean sameActivity;
       if (context == null || FragmentComponentManager.findActivity(context) == activity) {
          sameActivity = true;
@@ -98,7 +98,7 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get a wrapper bound to this fragment through the clone. The host's inflater
       // is not changed.
-      return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void onAttach(Context context) {
