@@ -14,6 +14,7 @@ import com.github.lanvania.xtra.repository.LocalFollowGameRepository
 import com.github.lanvania.xtra.repository.OfflineRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.repository.RecentSearchRepository
+import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
 import com.github.lanvania.xtra.ui.chat.ChatViewModel
 import com.github.lanvania.xtra.ui.chat.MessageClickedViewModel
@@ -22,6 +23,10 @@ import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
 import com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel
 import com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel
 import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
+import com.github.lanvania.xtra.ui.game.GamePagerViewModel
+import com.github.lanvania.xtra.ui.game.clips.GameClipsViewModel
+import com.github.lanvania.xtra.ui.game.streams.GameStreamsViewModel
+import com.github.lanvania.xtra.ui.game.videos.GameVideosViewModel
 import com.github.lanvania.xtra.ui.saved.bookmarks.BookmarksViewModel
 import com.github.lanvania.xtra.ui.search.SearchPagerViewModel
 import com.github.lanvania.xtra.ui.search.channels.ChannelSearchViewModel
@@ -72,6 +77,11 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     "com.github.lanvania.xtra.ui.search.channels.ChannelSearchViewModel" to Provider { ChannelSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.search.games.GameSearchViewModel" to Provider { GameSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel" to Provider { StreamSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.helixRepositoryProvider.get() as HelixRepository) },
+    // Game page (job 6)
+    "com.github.lanvania.xtra.ui.game.GamePagerViewModel" to Provider { GamePagerViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.streams.GameStreamsViewModel" to Provider { GameStreamsViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.videos.GameVideosViewModel" to Provider { GameVideosViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
+    "com.github.lanvania.xtra.ui.game.clips.GameClipsViewModel" to Provider { GameClipsViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
   ))
 
   override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
