@@ -85,6 +85,7 @@ class GraphQLRepository @Inject constructor(
     // Live notifications (job 16)
     /** The users [ids], each with its live `stream` (null when offline). */
     suspend fun loadUsersStream(gqlUrl: String, ids: List<String>) = sendQuery(gqlUrl, UsersStreamQuery(ids = Optional.present(ids)))
+
     // Chat replay and its message dialog (jobs 12-13)
 
     /** One page of [videoId]'s chat comments: the first from offset 0, the next ones after [cursor]. */
@@ -102,6 +103,7 @@ class GraphQLRepository @Inject constructor(
     /** The card of the user [userId] (or [login]) with their follow of channel [targetId]. */
     suspend fun loadUserMessageClicked(gqlUrl: String, userId: String?, login: String?, targetId: String?) =
         sendQuery(gqlUrl, UserMessageClickedQuery(Optional.presentIfNotNull(userId), Optional.presentIfNotNull(login), Optional.present(targetId)))
+
     // Following (channels, games, streams, videos): details of followed items, and the server's
     // follows of the user whose OAuth token is given. A GraphQL error is thrown as an exception.
 
@@ -206,6 +208,8 @@ class GraphQLRepository @Inject constructor(
         return edges.mapNotNull { e ->
             e.node?.run { Stream(id, broadcaster?.id, broadcaster?.login, broadcaster?.displayName, game?.displayName, broadcaster?.broadcastSettings?.title, viewersCount, previewImageURL?.sized(440, 248)) }
         } to edges.lastOrNull()?.cursor?.toString()?.takeIf { found?.pageInfo?.hasNextPage == true }
+    }
+
     // Game page (job 6): the game's box art and its follow on the server; its live streams, videos
     // and clips one page at a time, each page with the cursor of the next one (null on the last).
     // A GraphQL error is thrown as an exception.
