@@ -3,14 +3,18 @@ package com.github.lanvania.xtra.ui.common
 import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Video
+import com.github.lanvania.xtra.ui.download.DownloadDialog
+import java.time.Instant
 import com.tzii.thysttv.R
 
-/** Pages of videos: thumbnail, title, channel, game, and upload date, views and length. */
+/** Pages of videos: thumbnail, title, channel, game, and upload date, views and length; a long press opens DownloadDialog. */
 class VideosAdapter : PagingDataAdapter<Video, VideosAdapter.ViewHolder>(object : DiffUtil.ItemCallback<Video>() {
     override fun areItemsTheSame(oldItem: Video, newItem: Video) = oldItem.id == newItem.id
     override fun areContentsTheSame(oldItem: Video, newItem: Video) = oldItem == newItem
@@ -32,6 +36,13 @@ class VideosAdapter : PagingDataAdapter<Video, VideosAdapter.ViewHolder>(object 
                 item.viewCount?.let { rootView.resources.getQuantityString(R.plurals.views, it, it) },
                 item.durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) },
             ).joinToString(" · ")
+            rootView.setOnLongClickListener {
+                DownloadDialog.newInstance(videoId = item.id, channelLogin = item.channelLogin, title = item.title, channelId = item.channelId,
+                    channelName = item.channelName, thumbnail = item.thumbnailUrl, gameName = item.gameName,
+                    duration = item.durationSeconds?.times(1000L), uploadDate = item.uploadDate?.let { Instant.parse(it).toEpochMilli() },
+                ).show(FragmentManager.findFragment<Fragment>(it).childFragmentManager, "download")
+                true
+            }
         }
     }
 }

@@ -4,7 +4,12 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import com.github.lanvania.xtra.model.ui.OfflineVideo
@@ -60,6 +65,17 @@ class DownloadTest {
         val error = show(activity.get(), DownloadDialog.newInstance(videoId = "x1")).requireViewById<TextView>(R.id.error)
         assertEquals(View.VISIBLE, error.visibility)
         assertTrue(error.text.toString(), error.text.contains("not a number"))
+    }
+
+    @Test
+    fun longPressOnAListedVideoOpensItsDownloadDialog() {
+        val navHost = activity.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        navHost.navController.navigate(R.id.gamePagerFragment, bundleOf(C.GAME_ID to "201", C.GAME_SLUG to "space-quest", C.GAME_NAME to "Space Quest"))
+        val item = waitFor { activity.get().findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
+        item.performLongClick()
+        val dialog = waitFor { FragmentManager.findFragment<Fragment>(item).childFragmentManager.findFragmentByTag("download") as DownloadDialog? }
+        val qualities = waitFor { dialog.view?.requireViewById<RadioGroup>(R.id.qualities)?.takeIf { it.childCount > 0 } }
+        assertEquals("source", (qualities.getChildAt(0) as RadioButton).text.toString())
     }
 
     @Test
