@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
 import com.apollographql.apollo.api.Optional
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.graphql.VideoQuery
@@ -19,7 +18,6 @@ import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.repository.GraphQLRepository
-import com.github.lanvania.xtra.stubs.GqlStub
 import com.github.lanvania.xtra.stubs.PlaylistStub
 import com.github.lanvania.xtra.ui.chat.ChatFragment
 import com.github.lanvania.xtra.ui.download.DownloadDriver
@@ -30,11 +28,11 @@ import com.tzii.thysttv.R
 import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -52,28 +50,26 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRun {
+    @get:Rule val gql = GqlRule()
+
     @Test
     fun run() {
-        val gql = GqlStub.start()
-        RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
-        println("== GraphQL stand-in at ${gql.url}")
+        println("== GraphQL stand-in at ${gql.stub.url}")
         val playlists = PlaylistStub.start()
-        RuntimeEnvironment.getApplication().prefs().edit().putString(C.PLAYLIST_URL, playlists.url).commit()
-        val app = RuntimeEnvironment.getApplication() as ThystTVApp
-        runBlocking { seed((app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase) }
+        app.prefs().edit().putString(C.PLAYLIST_URL, playlists.url).commit()
+        runBlocking { seed(db) }
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             System.getProperty("screen")?.let { screen ->
                 val args = System.getProperty("args")?.split(',')?.map { it.substringBefore('=') to it.substringAfter('=') }
-                val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-                navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
+                controller.get().navHost.navController.navigate(app.resources.getIdentifier(screen, "id", app.packageName), args?.let { bundleOf(*it.toTypedArray()) })
             }
             System.getProperty("query")?.let { query ->
                 ShadowLooper.idleMainLooper()
                 controller.get().findViewById<EditText>(R.id.searchView).setText(query)
             }
             System.getProperty("chat")?.let { video ->
-                val repository = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).graphQLRepositoryProvider.get() as GraphQLRepository
-                val owner = runBlocking { repository.sendQuery(gql.url, VideoQuery(Optional.present(video))) }.data?.video?.owner
+                val repository = singleton.graphQLRepositoryProvider.get() as GraphQLRepository
+                val owner = runBlocking { repository.sendQuery(gql.stub.url, VideoQuery(Optional.present(video))) }.data?.video?.owner
                 controller.get().supportFragmentManager.beginTransaction()
                     .add(android.R.id.content, ChatFragment.newInstance(video, owner?.id, owner?.login, owner?.displayName)).commitNow()
             }

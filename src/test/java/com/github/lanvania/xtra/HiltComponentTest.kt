@@ -2,7 +2,6 @@ package com.github.lanvania.xtra
 
 import com.github.lanvania.xtra.db.AppDatabase
 import com.github.lanvania.xtra.ui.main.MainActivity
-import dagger.hilt.internal.GeneratedComponentManager
 import dagger.internal.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,14 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HiltComponentTest {
     @Test
     fun everyBindingResolvesAndMainActivityIsInjected() {
-        val app = RuntimeEnvironment.getApplication() as ThystTVApp
-        val singleton = (app as GeneratedComponentManager<*>).generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl
         val providers = singleton.javaClass.declaredFields.filter { it.type == Provider::class.java }
         assertEquals(44, providers.size)
         val values = providers.associate { it.isAccessible = true; it.name to (it.get(singleton) as Provider<*>).get() }

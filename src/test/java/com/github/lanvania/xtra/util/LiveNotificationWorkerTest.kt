@@ -7,21 +7,19 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.GqlRule
+import com.github.lanvania.xtra.app
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.NotificationUser
 import com.github.lanvania.xtra.model.ShownNotification
-import com.github.lanvania.xtra.stubs.GqlStub
 import com.google.common.util.concurrent.Futures
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -29,12 +27,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class LiveNotificationWorkerTest {
-    private val app = RuntimeEnvironment.getApplication() as ThystTVApp
-    private val db = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase
-    private val gql = GqlStub.start().also { app.prefs().edit().putString(C.GQL_URL, it.url).commit() }
-
-    @After
-    fun stop() = gql.stop()
+    @get:Rule val gql = GqlRule()
 
     /** One run of the worker as WorkManager makes it: through the app's HiltWorkerFactory. */
     private fun run(): Result {
@@ -65,8 +58,8 @@ class LiveNotificationWorkerTest {
         assertEquals(Result.success(), run())
         assertEquals(emptyList<String>(), posted())
 
-        gql.setStream("101", null)
-        gql.setStream("105", "2025-01-10T20:30:00Z", "Evening puzzles", "204")
+        gql.stub.setStream("101", null)
+        gql.stub.setStream("105", "2025-01-10T20:30:00Z", "Evening puzzles", "204")
         assertEquals(Result.success(), run())
         assertEquals(listOf("EpsilonArt | Evening puzzles | Puzzle Land"), posted())
         assertEquals(listOf(ShownNotification(1736541000000, "105")), shown())

@@ -7,47 +7,30 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.GqlRule
 import com.github.lanvania.xtra.ui.main.MainActivity
-import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.waitFor
 import com.tzii.thysttv.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ChatFragmentTest {
-    private val gql = GqlStub.start()
+    @get:Rule val gql = GqlRule()
     private lateinit var activity: FragmentActivity
 
     @Before
     fun start() {
-        RuntimeEnvironment.getApplication().prefs().edit().putString(C.GQL_URL, gql.url).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stop() = gql.stop()
-
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(25)
-        }
-        fail("timed out")
-        throw IllegalStateException()
     }
 
     private fun chat(videoId: String, channelId: String): ChatFragment = ChatFragment.newInstance(videoId, channelId, null, null).also {
@@ -56,7 +39,7 @@ class ChatFragmentTest {
 
     private fun ChatFragment.list() = requireView().findViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun ChatFragment.loaded(count: Int) = waitFor { list().takeIf { it.adapter!!.itemCount == count && it.childCount > 0 } }
+    private fun ChatFragment.loaded(count: Int) = waitFor("$count messages") { list().takeIf { it.adapter!!.itemCount == count && it.childCount > 0 } }
 
     @Test
     fun commentsArriveInOrderOverTwoPagesAndTheNewestShows() {
@@ -96,7 +79,7 @@ class ChatFragmentTest {
         val fragment = chat("401", "101")
         val list = fragment.loaded(8)
         list.getChildAt(list.childCount - 1).performClick()
-        val card = waitFor {
+        val card = waitFor("the sender's card") {
             (fragment.childFragmentManager.findFragmentByTag("messageClicked") as MessageClickedDialog?)?.view
                 ?.takeIf { it.findViewById<View>(R.id.userName).visibility == View.VISIBLE }
         }
@@ -110,7 +93,7 @@ class ChatFragmentTest {
         for ((id, error) in listOf("999" to activity.getString(R.string.user_unknown), "x" to "user id \"x\" is not a number")) {
             val dialog = MessageClickedDialog.newInstance(id, null, "101")
             dialog.show(activity.supportFragmentManager, id)
-            val text = waitFor { dialog.view?.findViewById<TextView>(R.id.errorText)?.takeIf { it.visibility == View.VISIBLE } }
+            val text = waitFor("the card's error") { dialog.view?.findViewById<TextView>(R.id.errorText)?.takeIf { it.visibility == View.VISIBLE } }
             assertTrue(text.text.toString(), text.text.contains(error))
             assertEquals(View.GONE, dialog.requireView().findViewById<View>(R.id.userName).visibility)
         }
@@ -120,7 +103,7 @@ class ChatFragmentTest {
     fun aBadVideoOrChannelIdShowsItsErrorInTheStatusLine() {
         for ((video, channel, error) in listOf(Triple("401", "x", "user id \"x\""), Triple("x", "101", "video id \"x\""))) {
             val fragment = chat(video, channel)
-            val status = waitFor { fragment.requireView().findViewById<TextView>(R.id.chatStatus).takeIf { it.visibility == View.VISIBLE } }
+            val status = waitFor("the status line") { fragment.requireView().findViewById<TextView>(R.id.chatStatus).takeIf { it.visibility == View.VISIBLE } }
             assertTrue(status.text.toString(), status.text.contains(error))
         }
     }

@@ -1,6 +1,5 @@
 package com.github.lanvania.xtra.ui.download
 
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -10,37 +9,19 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.app
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.ui.OfflineVideo
+import com.github.lanvania.xtra.waitFor
 import com.tzii.thysttv.R
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.fail
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Drives DownloadDialog as a user does and waits for the download's worker (the tests and AppRun -Ddownload). */
 object DownloadDriver {
-    val app get() = RuntimeEnvironment.getApplication() as ThystTVApp
-    val db get() = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase
-
-    /** Idles the main looper until [value] gives non-null (requests run on real threads). */
-    fun <T> waitFor(timeoutMs: Long = 30_000, value: () -> T?): T {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        fail("timed out")
-        throw IllegalStateException()
-    }
-
     /** Shows [dialog] in [activity] and waits until it shows its qualities or its error. */
     fun show(activity: FragmentActivity, dialog: DownloadDialog): View {
         dialog.show(activity.supportFragmentManager, "download")
-        return waitFor { dialog.view?.takeIf { it.requireViewById<RadioGroup>(R.id.qualities).childCount > 0 || it.requireViewById<View>(R.id.error).visibility == View.VISIBLE } }
+        return waitFor("the dialog's qualities or error", 30_000) { dialog.view?.takeIf { it.requireViewById<RadioGroup>(R.id.qualities).childCount > 0 || it.requireViewById<View>(R.id.error).visibility == View.VISIBLE } }
     }
 
     /** In [dialog], picks the best quality and the range [from]..[to] ("h:mm:ss"; "" is the end), taps Download; the enqueued row. */
@@ -51,11 +32,11 @@ object DownloadDriver {
         to?.let { view.requireViewById<EditText>(R.id.toTime).setText(it) }
         view.requireViewById<CheckBox>(R.id.downloadChat).isChecked = chat
         view.requireViewById<Button>(R.id.download).performClick()
-        return waitFor { viewModel.enqueued.value }
+        return waitFor("the enqueued row", 30_000) { viewModel.enqueued.value }
     }
 
     /** Waits until [video]'s worker has finished; its state. */
-    fun awaitWork(video: OfflineVideo): WorkInfo.State = waitFor(120_000) {
+    fun awaitWork(video: OfflineVideo): WorkInfo.State = waitFor("the download's worker", 120_000) {
         WorkManager.getInstance(app).getWorkInfosForUniqueWork(DownloadViewModel.workName(video)).get().firstOrNull()?.state?.takeIf { it.isFinished }
     }
 

@@ -8,28 +8,29 @@ import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
+import com.github.lanvania.xtra.GqlRule
+import com.github.lanvania.xtra.app
 import com.github.lanvania.xtra.model.ui.OfflineVideo
-import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.navHost
 import com.github.lanvania.xtra.stubs.PlaylistStub
-import com.github.lanvania.xtra.ui.download.DownloadDriver.app
 import com.github.lanvania.xtra.ui.download.DownloadDriver.awaitWork
 import com.github.lanvania.xtra.ui.download.DownloadDriver.download
 import com.github.lanvania.xtra.ui.download.DownloadDriver.row
 import com.github.lanvania.xtra.ui.download.DownloadDriver.show
-import com.github.lanvania.xtra.ui.download.DownloadDriver.waitFor
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.waitFor
 import com.tzii.thysttv.R
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,13 +38,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadTest {
-    private val gql = GqlStub.start()
+    @get:Rule val gql = GqlRule()
     private val playlists = PlaylistStub.start()
     private val activity = Robolectric.buildActivity(MainActivity::class.java)
 
     @Before
     fun setUp() {
-        app.prefs().edit().putString(C.GQL_URL, gql.url).putString(C.PLAYLIST_URL, playlists.url).commit()
+        app.prefs().edit().putString(C.PLAYLIST_URL, playlists.url).commit()
         // this test's WorkManager, made from the app's configuration (HiltWorkerFactory)
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, app.workManagerConfiguration))
         activity.setup()
@@ -52,7 +53,6 @@ class DownloadTest {
     @After
     fun tearDown() {
         activity.close()
-        gql.stop()
         playlists.stop()
     }
 
@@ -69,12 +69,11 @@ class DownloadTest {
 
     @Test
     fun longPressOnAListedVideoOpensItsDownloadDialog() {
-        val navHost = activity.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        navHost.navController.navigate(R.id.gamePagerFragment, bundleOf(C.GAME_ID to "201", C.GAME_SLUG to "space-quest", C.GAME_NAME to "Space Quest"))
-        val item = waitFor { activity.get().findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
+        activity.get().navHost.navController.navigate(R.id.gamePagerFragment, bundleOf(C.GAME_ID to "201", C.GAME_SLUG to "space-quest", C.GAME_NAME to "Space Quest"))
+        val item = waitFor("a listed video", 30_000) { activity.get().findViewById<RecyclerView>(R.id.recyclerView)?.getChildAt(0) }
         item.performLongClick()
-        val dialog = waitFor { FragmentManager.findFragment<Fragment>(item).childFragmentManager.findFragmentByTag("download") as DownloadDialog? }
-        val qualities = waitFor { dialog.view?.requireViewById<RadioGroup>(R.id.qualities)?.takeIf { it.childCount > 0 } }
+        val dialog = waitFor("the download dialog", 30_000) { FragmentManager.findFragment<Fragment>(item).childFragmentManager.findFragmentByTag("download") as DownloadDialog? }
+        val qualities = waitFor("the qualities", 30_000) { dialog.view?.requireViewById<RadioGroup>(R.id.qualities)?.takeIf { it.childCount > 0 } }
         assertEquals("source", (qualities.getChildAt(0) as RadioButton).text.toString())
     }
 
@@ -116,7 +115,7 @@ class DownloadTest {
     @Test
     fun liveDownloadRecordsUntilTheStreamEnds() {
         val video = download(activity.get(), DownloadDialog.newInstance(channelLogin = "alpha_gamer"))
-        waitFor { row(video).progress.takeIf { it >= 3 } }
+        waitFor("3 recorded segments", 30_000) { row(video).progress.takeIf { it >= 3 } }
         playlists.endStream("alpha_gamer")
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork(video))
         val row = row(video)

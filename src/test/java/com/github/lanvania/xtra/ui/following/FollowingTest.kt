@@ -1,19 +1,16 @@
 package com.github.lanvania.xtra.ui.following
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.paging.PagingSource
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.GqlRule
+import com.github.lanvania.xtra.app
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.ui.LocalFollowChannel
 import com.github.lanvania.xtra.model.ui.LocalFollowGame
-import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.navHost
+import com.github.lanvania.xtra.texts
 import com.github.lanvania.xtra.ui.common.PagedListFragment
 import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsPagingSource
 import com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel
@@ -26,37 +23,24 @@ import com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.tzii.thysttv.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The Following tabs, from MainActivity's main screen, against the GraphQL stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class FollowingTest {
-    private val gql = GqlStub.start()
-    private val app get() = RuntimeEnvironment.getApplication() as ThystTVApp
-    private val db get() = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase
-
-    @Before
-    fun setUp() {
-        app.prefs().edit().putString(C.GQL_URL, gql.url).commit()
-    }
-
-    @After
-    fun tearDown() = gql.stop()
+    @get:Rule val gql = GqlRule()
 
     private fun follow(channels: List<String> = emptyList(), games: List<String> = emptyList()) = runBlocking {
         channels.forEach { db.localFollowsChannel().insert(LocalFollowChannel(it)) }
@@ -67,23 +51,14 @@ class FollowingTest {
     private fun onTab(tab: Int, block: (PagedListFragment, List<String>) -> Unit) =
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             controller.get().findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
-            val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-            repeat(200) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                val fragment = navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f$tab") as PagedListFragment?
-                val binding = fragment?.binding
-                val texts = binding?.recyclerView?.let { texts(it) }.orEmpty()
-                if (binding != null && (texts.isNotEmpty() || binding.nothingHere.visibility == View.VISIBLE)) return@use block(fragment, texts)
-                Thread.sleep(20)
+            val (fragment, texts) = waitFor("tab $tab to load", stepMs = 50) {
+                val fragment = controller.get().navHost.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentByTag("f$tab") as PagedListFragment?
+                val binding = fragment?.binding ?: return@waitFor null
+                val texts = texts(binding.recyclerView)
+                (fragment to texts).takeIf { texts.isNotEmpty() || binding.nothingHere.visibility == View.VISIBLE }
             }
-            throw AssertionError("tab $tab did not load")
+            block(fragment, texts)
         }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.visibility == View.VISIBLE }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Every page of [source] with [size] follows a page. */
     private fun <T : Any> pages(source: PagingSource<Int, T>, size: Int): List<List<T>> = runBlocking {
@@ -120,7 +95,7 @@ class FollowingTest {
             assertEquals(listOf(listOf("Space Quest"), listOf("Speed Racers")),
                 pages(FollowedGamesPagingSource(vm.localFollowsGame, vm.graphQLRepository, app), 1).map { p -> p.map { it.gameName } })
             fragment.binding!!.recyclerView.getChildAt(0).performClick()
-            val nav = (fragment.requireActivity().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+            val nav = fragment.requireActivity().navHost.navController
             assertEquals(R.id.gamePagerFragment, nav.currentDestination?.id)
             val args = nav.currentBackStackEntry!!.arguments!!
             assertEquals(listOf("201", "space-quest", "Space Quest"), listOf(C.GAME_ID, C.GAME_SLUG, C.GAME_NAME).map { args.getString(it) })

@@ -2,35 +2,33 @@ package com.github.lanvania.xtra.ui.game
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.GqlRule
+import com.github.lanvania.xtra.app
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.ui.SortGame
-import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.navHost
+import com.github.lanvania.xtra.texts
 import com.github.lanvania.xtra.ui.common.PagedListFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.tzii.thysttv.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -39,33 +37,14 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class GamePageTest {
-    private val gql = GqlStub.start()
-    private val app get() = RuntimeEnvironment.getApplication() as ThystTVApp
-    private val db get() = (app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase
-
-    @Before
-    fun setUp() {
-        app.prefs().edit().putString(C.GQL_URL, gql.url).commit()
-    }
-
-    @After
-    fun tearDown() = gql.stop()
-
-    private fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what did not happen")
-    }
+    @get:Rule val gql = GqlRule()
 
     /** Opens the game page of game [id] from MainActivity and runs [block] with its nav controller and the screen it shows. */
     private fun onGamePage(id: String, name: String, block: (NavController, () -> Fragment) -> Unit) =
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-            val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            val navHost = controller.get().navHost
             navHost.navController.navigate(R.id.gamePagerFragment, bundleOf(C.GAME_ID to id, C.GAME_SLUG to name.lowercase().replace(' ', '-'), C.GAME_NAME to name))
-            block(navHost.navController) { waitFor("screen") { navHost.childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null } } }
+            block(navHost.navController) { waitFor("screen", stepMs = 50) { navHost.childFragmentManager.primaryNavigationFragment?.takeIf { it.view != null } } }
         }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
@@ -73,17 +52,11 @@ class GamePageTest {
     /** Selects [tab] of [screen]'s pager and gives its rows' texts once loaded, or its empty or error text. */
     private fun rows(screen: Fragment, tab: Int): Any {
         screen.find<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
-        return waitFor("tab $tab") {
+        return waitFor("tab $tab", stepMs = 50) {
             val binding = (screen.childFragmentManager.findFragmentByTag("f$tab") as PagedListFragment?)?.binding ?: return@waitFor null
             val rows = (0 until binding.recyclerView.childCount).map { texts(binding.recyclerView.getChildAt(it)) }
             rows.ifEmpty { binding.nothingHere.takeIf { it.visibility == View.VISIBLE }?.text?.toString() }
         }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.visibility == View.VISIBLE }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun titles(screen: Fragment, tab: Int) = (rows(screen, tab) as List<*>).map { (it as List<*>).first() }
@@ -100,7 +73,7 @@ class GamePageTest {
         app.prefs().edit().putString(C.TOKEN, "tok-eta-107").commit()
         onGamePage("201", "Space Quest") { _, screen ->
             val page = screen()
-            waitFor("server follow") { page.find<View>(R.id.followedOnServer).isShown.takeIf { it } }
+            waitFor("server follow", stepMs = 50) { page.find<View>(R.id.followedOnServer).isShown.takeIf { it } }
             assertEquals(listOf("Space Quest", "1860 viewers · 2 broadcasters"), listOf(page.find<Toolbar>(R.id.toolbar).title, page.find<TextView>(R.id.details).text.toString()))
             assertEquals(listOf("Best of the outer rim", "Outer rim run, day 2", "First hours in Space Quest"), titles(page, 0))
             assertEquals(listOf(listOf("Outer rim run, day 3", "AlphaGamer", "1520 viewers"), listOf("Learning the ropes", "BetaCaster", "340 viewers")), rows(page, 1))
@@ -118,7 +91,7 @@ class GamePageTest {
 
     @Test
     fun followThenUnfollowChangesTheLocalFollowsAndFollowingGames() = onGamePage("202", "Kitchen Master") { nav, screen ->
-        fun followButton(text: String) = waitFor(text) { screen().find<Button>(R.id.follow).takeIf { it.isEnabled && it.text == text } }
+        fun followButton(text: String) = waitFor(text, stepMs = 50) { screen().find<Button>(R.id.follow).takeIf { it.isEnabled && it.text == text } }
         fun followingGames(): Any = nav.popBackStack().let { rows(screen(), 1) }
         followButton("Follow").performClick()
         followButton("Unfollow")

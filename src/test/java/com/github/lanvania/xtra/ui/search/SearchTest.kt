@@ -1,20 +1,18 @@
 package com.github.lanvania.xtra.ui.search
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.GqlRule
+import com.github.lanvania.xtra.app
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.ui.RecentSearch
+import com.github.lanvania.xtra.navHost
 import com.github.lanvania.xtra.repository.GraphQLRepository
-import com.github.lanvania.xtra.stubs.GqlStub
+import com.github.lanvania.xtra.singleton
+import com.github.lanvania.xtra.texts
 import com.github.lanvania.xtra.ui.common.PagedListFragment
 import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.search.channels.ChannelSearchPagingSource
@@ -24,80 +22,46 @@ import com.github.lanvania.xtra.ui.search.games.GameSearchViewModel
 import com.github.lanvania.xtra.ui.search.streams.StreamSearchPagingSource
 import com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel
 import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.waitFor
 import com.google.android.material.tabs.TabLayout
 import com.tzii.thysttv.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** Search (rootSearch) from MainActivity against the GraphQL stand-in: the three tabs, recent searches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class SearchTest {
-    private val gql = GqlStub.start()
-    private val app get() = RuntimeEnvironment.getApplication() as ThystTVApp
-    private val singleton get() = app.generatedComponent() as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl
-    private val db get() = singleton.providesAppDatabaseProvider.get() as AppDatabase
-
-    @Before
-    fun setUp() {
-        app.prefs().edit().putString(C.GQL_URL, gql.url).commit()
-    }
-
-    @After
-    fun tearDown() = gql.stop()
+    @get:Rule val gql = GqlRule()
 
     /** The open Search screen: type into its field, pick tabs, wait for their rows. */
     private inner class Screen(val activity: MainActivity) {
         val field: EditText get() = activity.findViewById(R.id.searchView)
-        private val pager get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
+        private val pager get() = activity.navHost.childFragmentManager.primaryNavigationFragment!!
 
         fun tab(tab: Int): PagedListFragment {
             activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(tab)!!.select()
-            return await { pager.childFragmentManager.findFragmentByTag("f$tab") as PagedListFragment? }!!
+            return waitFor("tab $tab", stepMs = 50) { pager.childFragmentManager.findFragmentByTag("f$tab") as PagedListFragment? }
         }
 
         /** Waits until the rows of [tab] show the texts [expected]. */
         fun rows(tab: Int, expected: List<String>) {
             val fragment = tab(tab)
-            var texts = emptyList<String>()
-            await { texts = fragment.binding?.recyclerView?.let { texts(it) }.orEmpty(); texts.takeIf { it == expected } }
-            assertEquals(expected, texts)
+            waitFor("tab $tab to show $expected", stepMs = 50) { fragment.binding?.recyclerView?.let { texts(it) }?.takeIf { it == expected } }
         }
-    }
-
-    /** The first non-null [get] while the main looper runs, or null after about 4 s. */
-    private fun <T : Any> await(get: () -> T?): T? {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            get()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.visibility == View.VISIBLE }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun onSearch(block: Screen.() -> Unit) = Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
-        val navHost = controller.get().supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        navHost.navController.navigate(R.id.rootSearch)
+        controller.get().navHost.navController.navigate(R.id.rootSearch)
         shadowOf(Looper.getMainLooper()).idle()
         Screen(controller.get()).block()
     }
@@ -131,7 +95,7 @@ class SearchTest {
         assertEquals(listOf(listOf("Speed Racers", "Space Quest"), listOf("Kitchen Master", "Puzzle Land")),
             pages(GameSearchPagingSource("e", vm.graphQLRepository, app), 2) { it.gameName })
         fragment.binding!!.recyclerView.getChildAt(0).performClick()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        val nav = activity.navHost.navController
         assertEquals(R.id.gamePagerFragment, nav.currentDestination?.id)
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf("202", "kitchen-master", "Kitchen Master"), listOf(C.GAME_ID, C.GAME_SLUG, C.GAME_NAME).map { args.getString(it) })
@@ -172,7 +136,7 @@ class SearchTest {
         tab(1)
         field.setText("sp")
         repeat(2) { field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        val stored = await { runBlocking { db.recentSearchDao().getAllFlow("game").first() }.takeIf { it.isNotEmpty() } }.orEmpty()
+        val stored = waitFor("a stored search", stepMs = 50) { runBlocking { db.recentSearchDao().getAllFlow("game").first() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("sp"), stored.map { it.query })
         assertEquals(emptyList<RecentSearch>(), runBlocking { db.recentSearchDao().getAllFlow("channel").first() + db.recentSearchDao().getAllFlow("stream").first() })
     }

@@ -1,12 +1,9 @@
 package com.github.lanvania.xtra.ui.stats
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.github.lanvania.xtra.DaggerThystTVApp_HiltComponents_SingletonC
-import com.github.lanvania.xtra.ThystTVApp
-import com.github.lanvania.xtra.db.AppDatabase
+import com.github.lanvania.xtra.db
 import com.github.lanvania.xtra.model.stats.ScreenTime
 import com.github.lanvania.xtra.model.stats.StreamWatchStats
 import com.github.lanvania.xtra.model.stats.WatchSession
@@ -15,6 +12,7 @@ import com.github.lanvania.xtra.ui.main.MainActivity
 import com.github.lanvania.xtra.ui.view.CategoryPieChartView
 import com.github.lanvania.xtra.ui.view.DailyBarChartView
 import com.github.lanvania.xtra.ui.view.HourlyHeatmapView
+import com.github.lanvania.xtra.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tzii.thysttv.R
 import java.time.LocalDate
@@ -25,16 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StatsFragmentTest {
 
     @Test
     fun storedStatsGiveTheFiguresOfEachCard() {
-        val db = (RuntimeEnvironment.getApplication() as ThystTVApp).generatedComponent()
-            .let { (it as DaggerThystTVApp_HiltComponents_SingletonC.SingletonCImpl).providesAppDatabaseProvider.get() as AppDatabase }
         val today = LocalDate.now()
         fun day(ago: Long) = today.minusDays(ago).toString()
         runBlocking {
@@ -89,15 +83,11 @@ class StatsFragmentTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             controller.get().findViewById<BottomNavigationView>(R.id.navBar).selectedItemId = R.id.rootStats
             val root = controller.get().window.decorView
-            var texts = emptyMap<String, List<String>>()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < deadline && "rankText" !in texts && "favoriteChannelsEmptyText" !in texts) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
+            val texts = waitFor("the cards", 10_000) {
                 // tall enough for all five cards to be bound
                 root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
                 root.layout(0, 0, 1080, 8000)
-                texts = buildMap<String, MutableList<String>> { collect(root, this) }
+                buildMap<String, MutableList<String>> { collect(root, this) }.takeIf { "rankText" in it || "favoriteChannelsEmptyText" in it }
             }
             check(root, texts)
         }
