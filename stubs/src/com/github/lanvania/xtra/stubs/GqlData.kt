@@ -1,3 +1,4 @@
+// Stand-in (stubs/): resolvers of the service's GraphQL server, for the tests and the start command.
 package com.github.lanvania.xtra.stubs
 
 import graphql.GraphQLException

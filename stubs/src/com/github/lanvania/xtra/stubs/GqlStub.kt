@@ -1,3 +1,4 @@
+// Stand-in (stubs/): the service's GraphQL server, for the tests and the start command.
 package com.github.lanvania.xtra.stubs
 
 import com.sun.net.httpserver.HttpExchange
