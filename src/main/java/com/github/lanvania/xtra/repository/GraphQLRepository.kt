@@ -54,9 +54,9 @@ import okio.Buffer
 import org.chromium.net.CronetEngine
 
 /**
- * Sends the app's GraphQL operations to the service. Callers read the endpoint from the settings,
- * `context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)`, and pass it in. Requests go through
- * [okHttpClient]; the engines, executor and [json] are the ones SwitchingProvider injects.
+ * Sends the app's GraphQL operations to the service. Callers read the endpoint from the settings
+ * (`context.gqlUrl()`) and pass it in. Requests go through [okHttpClient]; the engines, executor and
+ * [json] are the ones SwitchingProvider injects.
  */
 class GraphQLRepository @Inject constructor(
     private val httpEngine: Lazy<HttpEngine?>,

@@ -32,7 +32,7 @@ class LiveNotificationWorker(
     override suspend fun doWork(): Result {
         val ids = notificationUsersRepository.getAll().map { it.channelId }
         if (ids.isEmpty()) return Result.success()
-        val gqlUrl = applicationContext.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+        val gqlUrl = applicationContext.gqlUrl()
         val users = graphQLRepository.loadUsersStream(gqlUrl, ids).data?.users ?: return Result.failure()
         val live = users.mapNotNull { user ->
             val stream = user?.stream ?: return@mapNotNull null

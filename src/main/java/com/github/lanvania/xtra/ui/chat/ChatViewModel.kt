@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.Query
 import com.github.lanvania.xtra.graphql.VideoCommentsQuery
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CancellationException
@@ -45,7 +45,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private suspend fun load() {
-        val gqlUrl = applicationContext.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+        val gqlUrl = applicationContext.gqlUrl()
         val globalBadges = request({ _status.value = it }) { graphQLRepository.loadGlobalBadges(gqlUrl) }?.badges.orEmpty()
             .filterNotNull().map { ChatBadge(it.setID, it.version, it.imageURL, it.title) }
         val channelBadges = request({ _status.value = it }) { graphQLRepository.loadChannelBadges(gqlUrl, channelId) }?.user?.broadcastBadges.orEmpty()

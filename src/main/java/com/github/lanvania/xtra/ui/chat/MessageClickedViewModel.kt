@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.github.lanvania.xtra.graphql.UserMessageClickedQuery
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +38,7 @@ class MessageClickedViewModel @Inject constructor(
         val login: String? = savedStateHandle[C.USER_LOGIN]
         val channelId: String? = savedStateHandle[C.CHANNEL_ID]
         viewModelScope.launch {
-            val gqlUrl = applicationContext.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+            val gqlUrl = applicationContext.gqlUrl()
             val data = request({ _state.value = State.Error(it) }) {
                 graphQLRepository.loadUserMessageClicked(gqlUrl, userId, login, channelId)
             } ?: return@launch

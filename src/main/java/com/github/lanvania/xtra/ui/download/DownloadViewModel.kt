@@ -14,6 +14,7 @@ import com.github.lanvania.xtra.repository.OfflineRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.m3u8.Playlist
+import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +45,7 @@ class DownloadViewModel(
             try {
                 val prefs = context.prefs()
                 val networkLibrary = prefs.getString(C.NETWORK_LIBRARY, C.NETWORK_LIBRARY_DEFAULT)
-                val gqlUrl = prefs.getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+                val gqlUrl = context.gqlUrl()
                 val playlistUrl = prefs.getString(C.PLAYLIST_URL, C.PLAYLIST_URL_DEFAULT)!!
                 val master = if (videoId != null) {
                     playerRepository.loadVideoPlaylist(networkLibrary, gqlUrl, playlistUrl, videoId)

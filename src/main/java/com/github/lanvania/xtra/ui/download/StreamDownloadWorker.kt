@@ -10,6 +10,7 @@ import com.github.lanvania.xtra.repository.OfflineRepository
 import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.m3u8.Playlist
+import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
 import java.io.File
 import kotlinx.coroutines.CancellationException
@@ -46,7 +47,7 @@ class StreamDownloadWorker(
     private suspend fun record(video: OfflineVideo) {
         val prefs = applicationContext.prefs()
         val networkLibrary = prefs.getString(C.NETWORK_LIBRARY, C.NETWORK_LIBRARY_DEFAULT)
-        val master = playerRepository.loadStreamPlaylist(networkLibrary, prefs.getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!,
+        val master = playerRepository.loadStreamPlaylist(networkLibrary, applicationContext.gqlUrl(),
             prefs.getString(C.PLAYLIST_URL, C.PLAYLIST_URL_DEFAULT)!!, video.channelLogin!!)
         val folder = File(video.downloadPath!!).apply { mkdirs() }
         val playlist = File(video.url!!)

@@ -17,6 +17,7 @@ import com.github.lanvania.xtra.repository.PlayerRepository
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.m3u8.Playlist
 import com.github.lanvania.xtra.util.m3u8.Segment
+import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
 import java.io.File
 import java.io.IOException
@@ -67,7 +68,7 @@ class VideoDownloadWorker(
         val video = offlineVideo
         val prefs = applicationContext.prefs()
         val networkLibrary = prefs.getString(C.NETWORK_LIBRARY, C.NETWORK_LIBRARY_DEFAULT)
-        val master = playerRepository.loadVideoPlaylist(networkLibrary, prefs.getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!,
+        val master = playerRepository.loadVideoPlaylist(networkLibrary, applicationContext.gqlUrl(),
             prefs.getString(C.PLAYLIST_URL, C.PLAYLIST_URL_DEFAULT)!!, video.videoId!!)
         val qualities = Playlist.parseMaster(master)
         val mediaUrl = (qualities.find { it.name == video.quality } ?: StreamDownloadWorker.bestFirst(qualities).first()).url!!
@@ -163,7 +164,7 @@ class VideoDownloadWorker(
     internal suspend fun startChatJob(path: String?) {
         if (path == null) return
         val video = offlineVideo
-        val gqlUrl = applicationContext.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+        val gqlUrl = applicationContext.gqlUrl()
         val from = ((video.fromTime ?: 0) / 1000).toInt()
         val to = video.toTime?.let { it / 1000 } ?: Long.MAX_VALUE
         val comments = ArrayList<VideoCommentsQuery.Node>()

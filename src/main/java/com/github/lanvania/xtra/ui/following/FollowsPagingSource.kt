@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.github.lanvania.xtra.util.C
+import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
 import kotlinx.coroutines.CancellationException
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CancellationException
  * is the index of a page's first follow; a page whose follows give no items is skipped.
  */
 abstract class FollowsPagingSource<F : Any, T : Any>(context: Context) : PagingSource<Int, T>() {
-    protected val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+    protected val gqlUrl = context.gqlUrl()
     protected val token = context.prefs().getString(C.TOKEN, "").takeUnless { it.isNullOrEmpty() }
     private var follows: List<F>? = null
 

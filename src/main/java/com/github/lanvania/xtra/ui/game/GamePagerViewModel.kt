@@ -9,6 +9,7 @@ import com.github.lanvania.xtra.model.ui.LocalFollowGame
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.LocalFollowGameRepository
 import com.github.lanvania.xtra.util.C
+import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class GamePagerViewModel(
     private val gameId = savedStateHandle.get<String>(C.GAME_ID).orEmpty()
     private val gameSlug: String? = savedStateHandle[C.GAME_SLUG]
     val gameName: String? = savedStateHandle[C.GAME_NAME]
-    private val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+    private val gqlUrl = context.gqlUrl()
     private val token = context.prefs().getString(C.TOKEN, "").orEmpty()
 
     val game = MutableStateFlow<Game?>(null)

@@ -3,13 +3,12 @@ package com.github.lanvania.xtra.ui.search
 import android.content.Context
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 import kotlinx.coroutines.CancellationException
 
 /** Pages through the service's matches of a search; the key is the cursor of the next page. */
 abstract class SearchPagingSource<T : Any>(context: Context) : PagingSource<String, T>() {
-    protected val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+    protected val gqlUrl = context.gqlUrl()
 
     /** The [first] matches after [after] (from the start when null) and the cursor of the next page, null after the last. */
     protected abstract suspend fun loadPage(first: Int, after: String?): Pair<List<T>, String?>

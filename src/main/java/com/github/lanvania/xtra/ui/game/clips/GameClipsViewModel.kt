@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.ui.game.GamePagingSource
 import com.github.lanvania.xtra.ui.game.sortItems
 import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 
 /** The game's clips, most viewed first, of its saved clip period and languages (the last week when none is saved). */
 class GameClipsViewModel(
@@ -24,7 +24,7 @@ class GameClipsViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val gameId = savedStateHandle.get<String>(C.GAME_ID).orEmpty()
-    private val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+    private val gqlUrl = context.gqlUrl()
 
     val flow = Pager(PagingConfig(30, 10, false, 30)) {
         GamePagingSource { first, after ->

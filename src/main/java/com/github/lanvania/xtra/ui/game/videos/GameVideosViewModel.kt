@@ -14,7 +14,7 @@ import com.github.lanvania.xtra.repository.SortGameRepository
 import com.github.lanvania.xtra.ui.game.GamePagingSource
 import com.github.lanvania.xtra.ui.game.sortItems
 import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 
 /**
  * The game's videos in its saved video sort, types and languages (newest first, every type, when
@@ -27,7 +27,7 @@ class GameVideosViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val gameId = savedStateHandle.get<String>(C.GAME_ID).orEmpty()
-    private val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+    private val gqlUrl = context.gqlUrl()
 
     val flow = Pager(PagingConfig(30, 10, false, 30)) {
         GamePagingSource { first, after ->

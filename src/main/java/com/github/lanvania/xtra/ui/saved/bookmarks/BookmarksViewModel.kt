@@ -11,8 +11,7 @@ import com.github.lanvania.xtra.model.ui.Bookmark
 import com.github.lanvania.xtra.repository.BookmarksRepository
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.VodBookmarkIgnoredUsersRepository
-import com.github.lanvania.xtra.util.C
-import com.github.lanvania.xtra.util.prefs
+import com.github.lanvania.xtra.util.gqlUrl
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -43,7 +42,7 @@ class BookmarksViewModel @Inject constructor(
      * UsersLastBroadcast, their type from UsersType. What a request cannot give stays as stored.
      */
     private suspend fun updateBookmarks() {
-        val gqlUrl = context.prefs().getString(C.GQL_URL, C.GQL_URL_DEFAULT)!!
+        val gqlUrl = context.gqlUrl()
         val bookmarks = bookmarksRepository.loadBookmarks().filter { bookmark ->
             bookmark.userId?.let { vodBookmarkIgnoredUsersRepository.getUserById(it) } == null
         }
