@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.graphql.type.ClipsPeriod
 import com.github.lanvania.xtra.graphql.type.Language
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
-import com.github.lanvania.xtra.ui.game.GamePagingSource
+import com.github.lanvania.xtra.ui.common.CursorPagingSource
 import com.github.lanvania.xtra.ui.game.sortItems
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.gqlUrl
@@ -27,7 +27,7 @@ class GameClipsViewModel(
     private val gqlUrl = context.gqlUrl()
 
     val flow = Pager(PagingConfig(30, 10, false, 30)) {
-        GamePagingSource { first, after ->
+        CursorPagingSource { first, after ->
             val sort = sortGameRepository.getById(gameId)
             graphQLRepository.loadGameClips(gqlUrl, gameId, ClipsPeriod.entries.find { it.rawValue == sort?.clipPeriod } ?: ClipsPeriod.LAST_WEEK,
                 sort?.clipLanguages.sortItems()?.mapNotNull { l -> Language.entries.find { it.rawValue == l } }, first, after)

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.graphql.type.Language
 import com.github.lanvania.xtra.graphql.type.StreamSort
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
-import com.github.lanvania.xtra.ui.game.GamePagingSource
+import com.github.lanvania.xtra.ui.common.CursorPagingSource
 import com.github.lanvania.xtra.ui.game.sortItems
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.gqlUrl
@@ -27,7 +27,7 @@ class GameStreamsViewModel(
     private val gqlUrl = context.gqlUrl()
 
     val flow = Pager(PagingConfig(30, 10, false, 30)) {
-        GamePagingSource { first, after ->
+        CursorPagingSource { first, after ->
             val sort = sortGameRepository.getById(gameId)
             graphQLRepository.loadGameStreams(gqlUrl, gameId, StreamSort.entries.find { it.rawValue == sort?.streamSort } ?: StreamSort.VIEWER_COUNT,
                 sort?.streamTags.sortItems(), sort?.streamLanguages.sortItems()?.mapNotNull { l -> Language.entries.find { it.rawValue == l } },

@@ -11,7 +11,7 @@ import com.github.lanvania.xtra.graphql.type.BroadcastType
 import com.github.lanvania.xtra.graphql.type.VideoSort
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.SortGameRepository
-import com.github.lanvania.xtra.ui.game.GamePagingSource
+import com.github.lanvania.xtra.ui.common.CursorPagingSource
 import com.github.lanvania.xtra.ui.game.sortItems
 import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.gqlUrl
@@ -30,7 +30,7 @@ class GameVideosViewModel(
     private val gqlUrl = context.gqlUrl()
 
     val flow = Pager(PagingConfig(30, 10, false, 30)) {
-        GamePagingSource { first, after ->
+        CursorPagingSource { first, after ->
             val sort = sortGameRepository.getById(gameId)
             graphQLRepository.loadGameVideos(gqlUrl, gameId, VideoSort.entries.find { it.rawValue == sort?.videoSort } ?: VideoSort.TIME,
                 sort?.videoType.sortItems()?.mapNotNull { t -> BroadcastType.entries.find { it.rawValue == t } }, sort?.videoLanguages.sortItems(),

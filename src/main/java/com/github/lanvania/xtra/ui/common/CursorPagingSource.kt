@@ -1,14 +1,15 @@
-package com.github.lanvania.xtra.ui.game
+package com.github.lanvania.xtra.ui.common
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import kotlinx.coroutines.CancellationException
 
 /**
- * Pages of one of the game's lists, keyed by the server's cursor: [loadPage] gets `first` items
- * after a cursor (null for the first page) and gives them with the next page's cursor.
+ * Pages of a list the service gives a page at a time, keyed by its cursor (a game's tabs, the
+ * search tabs): [loadPage] gets `first` items after a cursor (null for the first page) and gives
+ * them with the next page's cursor (null after the last).
  */
-class GamePagingSource<T : Any>(
+open class CursorPagingSource<T : Any>(
     private val loadPage: suspend (first: Int, after: String?) -> Pair<List<T>, String?>,
 ) : PagingSource<String, T>() {
     override suspend fun load(params: LoadParams<String>): LoadResult<String, T> = try {
@@ -22,6 +23,3 @@ class GamePagingSource<T : Any>(
 
     override fun getRefreshKey(state: PagingState<String, T>): String? = null
 }
-
-/** The items of a comma-separated list stored in sort_game, or null when there are none. */
-internal fun String?.sortItems(): List<String>? = this?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.ifEmpty { null }
