@@ -31,11 +31,7 @@ class VideosAdapter : PagingDataAdapter<Video, VideosAdapter.ViewHolder>(object 
             title.text = item.title
             username.text = item.channelName ?: item.channelLogin
             gameName.text = item.gameName
-            details.text = listOfNotNull(
-                item.uploadDate?.substringBefore('T'),
-                item.viewCount?.let { rootView.resources.getQuantityString(R.plurals.views, it, it) },
-                item.durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) },
-            ).joinToString(" · ")
+            showDetails(item.uploadDate, item.viewCount, item.durationSeconds)
             rootView.setOnLongClickListener {
                 DownloadDialog.newInstance(videoId = item.id, channelLogin = item.channelLogin, title = item.title, channelId = item.channelId,
                     channelName = item.channelName, thumbnail = item.thumbnailUrl, gameName = item.gameName,
@@ -45,4 +41,13 @@ class VideosAdapter : PagingDataAdapter<Video, VideosAdapter.ViewHolder>(object 
             }
         }
     }
+}
+
+/** The row's details line (also the clips' rows): upload date, views and length, those known, joined by " · ". */
+internal fun FragmentVideosListItemBinding.showDetails(uploadDate: String?, viewCount: Int?, durationSeconds: Int?) {
+    details.text = listOfNotNull(
+        uploadDate?.substringBefore('T'),
+        viewCount?.let { rootView.resources.getQuantityString(R.plurals.views, it, it) },
+        durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) },
+    ).joinToString(" · ")
 }

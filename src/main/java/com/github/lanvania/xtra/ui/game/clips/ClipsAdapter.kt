@@ -1,6 +1,5 @@
 package com.github.lanvania.xtra.ui.game.clips
 
-import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -10,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.lanvania.xtra.databinding.FragmentVideosListItemBinding
 import com.github.lanvania.xtra.model.ui.Clip
 import com.github.lanvania.xtra.ui.common.loadImage
-import com.tzii.thysttv.R
+import com.github.lanvania.xtra.ui.common.showDetails
 
 /** Pages of clips in the video item layout: thumbnail, title, channel, and date, views and length. */
 class ClipsAdapter : PagingDataAdapter<Clip, ClipsAdapter.ViewHolder>(object : DiffUtil.ItemCallback<Clip>() {
@@ -29,11 +28,7 @@ class ClipsAdapter : PagingDataAdapter<Clip, ClipsAdapter.ViewHolder>(object : D
             title.text = item.title
             username.text = item.channelName ?: item.channelLogin
             gameName.isVisible = false
-            details.text = listOfNotNull(
-                item.uploadDate?.substringBefore('T'),
-                item.viewCount?.let { rootView.resources.getQuantityString(R.plurals.views, it, it) },
-                item.durationSeconds?.let { DateUtils.formatElapsedTime(it.toLong()) },
-            ).joinToString(" · ")
+            showDetails(item.uploadDate, item.viewCount, item.durationSeconds)
         }
     }
 }
