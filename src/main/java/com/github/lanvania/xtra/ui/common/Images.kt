@@ -6,10 +6,10 @@ import coil3.request.error
 import coil3.request.placeholder
 import com.tzii.thysttv.R
 
-/** Shows the image at [url] (an avatar, box art or thumbnail), a plain placeholder while it loads or when there is none. */
-fun ImageView.loadImage(url: String?) {
+/** Shows the image at [url] (an avatar, box art or thumbnail), [placeholder] while it loads or when there is none. */
+fun ImageView.loadImage(url: String?, placeholder: Int = R.drawable.placeholder_image) {
     load(url) {
-        placeholder(R.drawable.placeholder_image)
-        error(R.drawable.placeholder_image)
+        placeholder(placeholder)
+        error(placeholder)
     }
 }

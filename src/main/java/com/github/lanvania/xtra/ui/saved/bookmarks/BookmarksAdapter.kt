@@ -6,11 +6,9 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import coil3.load
-import coil3.request.error
-import coil3.request.placeholder
 import com.github.lanvania.xtra.databinding.FragmentBookmarksListItemBinding
 import com.github.lanvania.xtra.model.ui.Bookmark
+import com.github.lanvania.xtra.ui.common.loadImage
 import com.tzii.thysttv.R
 
 /** Rows of the stored bookmarks; an item is a bookmark and whether its video is downloaded. */
@@ -35,10 +33,7 @@ class BookmarksAdapter(
             gameName.text = bookmark.gameName
             gameName.isVisible = bookmark.gameName != null
             downloaded.isVisible = isDownloaded
-            thumbnail.load(bookmark.thumbnail?.replace("{width}", "320")?.replace("{height}", "180")) {
-                placeholder(R.drawable.bookmark_thumbnail_placeholder)
-                error(R.drawable.bookmark_thumbnail_placeholder)
-            }
+            thumbnail.loadImage(bookmark.thumbnail?.replace("{width}", "320")?.replace("{height}", "180"), R.drawable.bookmark_thumbnail_placeholder)
             remove.setOnClickListener { onRemove(bookmark) }
         }
     }
