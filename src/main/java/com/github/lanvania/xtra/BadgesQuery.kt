@@ -1,6 +1,5 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet.Builder
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -16,19 +15,23 @@ import com.github.lanvania.xtra.type.adapter.BadgeImageSize_ResponseAdapter
  */
 data class BadgesQuery (
     val quality: Optional.Present<BadgeImageSize?>
-) : Query {
+) : Query<BadgesQuery.Data> {
 
     override fun name() = "Badges"
 
     override fun document() =
         "query Badges(\$quality: BadgeImageSize) { badges { imageURL(size: \$quality) setID title version } }"
 
-    override fun adapter(): Builder = Adapters._obj(BadgesQuery_ResponseAdapter.Data, false)
+    override fun adapter() = Adapters._obj(BadgesQuery_ResponseAdapter.Data, false)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // This key must match the $quality variable declared in document().
         writer.name("quality")
         Adapters._present(Adapters._nullable(BadgeImageSize_ResponseAdapter)).toJson(writer, customScalarAdapters, quality)
     }
+
+    data class Data(
+        val badges: List<Badge?>?
+    ) : Query.Data
 
     data class Badge (
         val imageURL: String?,
