@@ -1,6 +1,5 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet.Builder
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -9,7 +8,7 @@ import com.github.lanvania.xtra.adapter.ClipUrlsQuery_ResponseAdapter
 
 data class ClipUrlsQuery (
     val slug: String,
-) : Query {
+) : Query<ClipUrlsQuery.Data> {
 
     override fun name() = "ClipUrls"
 
@@ -20,13 +19,27 @@ data class ClipUrlsQuery (
     override fun document() =
         "query ClipUrls(\$slug: ID!) { clip(slug: \$slug) { assets { videoQualities { codecs frameRate quality sourceURL } portraitMetadata { portraitClipLayout } } playbackAccessToken(params: { platform: \"web\" playerType: \"site\" } ) { signature value } } }"
 
-    override fun adapter(): Builder = Adapters._obj(ClipUrlsQuery_ResponseAdapter.Data, false)
+    override fun adapter() = Adapters._obj(ClipUrlsQuery_ResponseAdapter.Data, false)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // slug is non-null to match the required ID! variable, and this key must equal $slug in
         // document().
         writer.name("slug")
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, slug)
     }
+
+    data class Data(
+        val clip: Clip?
+    ) : Query.Data
+
+    data class Clip (
+        val assets: List<Asset?>?,
+        val playbackAccessToken: PlaybackAccessToken?
+    )
+
+    data class Asset (
+        val videoQualities: List<VideoQuality?>?,
+        val portraitMetadata: PortraitMetadata?
+    )
 
     data class VideoQuality (
         val codecs: String?,
