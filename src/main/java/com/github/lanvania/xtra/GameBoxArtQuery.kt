@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra
 
-import androidx.media3.common.FlagSet.Builder
+import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -14,14 +14,14 @@ import com.github.lanvania.xtra.adapter.GameBoxArtQuery_ResponseAdapter
 data class GameBoxArtQuery(
     val id: Optional<String?>,
     val name: Optional<String?>,
-) : Query {
+) : Query<GameBoxArtQuery.Data> {
 
     override fun name() = "GameBoxArt"
 
     override fun document() =
         "query GameBoxArt(\$id: ID, \$name: String) { game(id: \$id, name: \$name) { boxArtURL } }"
 
-    override fun adapter(): Builder = Adapters._obj(GameBoxArtQuery_ResponseAdapter.Data, false)
+    override fun adapter(): Adapter<Data> = Adapters._obj(GameBoxArtQuery_ResponseAdapter.Data, false)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Absent variables are left out of the request
         if (id is Optional.Present<*>) {
@@ -36,6 +36,10 @@ data class GameBoxArtQuery(
             Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, name)
         }
     }
+
+    data class Data(
+        val game: Game?
+    ) : Query.Data
 
     data class Game (
         val boxArtURL: String?
