@@ -40,6 +40,10 @@ data class StreamPlaybackAccessTokenQuery(
      */
     override fun toString() = "StreamPlaybackAccessTokenQuery(login=$login, platform=web, playerType=$playerType)"
 
+    data class Data(
+        val streamPlaybackAccessToken: StreamPlaybackAccessToken?,
+    ) : Query.Data
+
     data class StreamPlaybackAccessToken(
         val signature: String?,
         val value: String?,
