@@ -25,6 +25,10 @@ data class TagQuery(
 
     override fun adapter() = TagQuery_ResponseAdapter.Data.obj()
 
+    data class Data(
+        val contentTag: ContentTag?,
+    ) : Query.Data
+
     data class ContentTag(
         val localizedName: String?,
     )
