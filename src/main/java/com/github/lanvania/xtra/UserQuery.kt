@@ -28,6 +28,10 @@ class UserQuery(
         val profileImageURL: String?
     )
 
+    data class Data(
+        val user: User?
+    ) : Query.Data
+
     override fun document(): String {
         return "query User(\$id: ID, \$login: String) { user(id: \$id, login: \$login, lookupType: ALL) { displayName id login profileImageURL(width: 300) } }"
     }
