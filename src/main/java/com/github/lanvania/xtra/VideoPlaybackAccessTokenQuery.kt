@@ -44,5 +44,5 @@ class VideoPlaybackAccessTokenQuery(val id: String, val playerType: String) : Qu
 
     data class VideoPlaybackAccessToken(val signature: String?, val `value`: String?)
 
-    data class Data(val videoPlaybackAccessToken: VideoPlaybackAccessToken?)
+    data class Data(val videoPlaybackAccessToken: VideoPlaybackAccessToken?) : Query.Data
 }
