@@ -81,14 +81,14 @@ class UserFollowedStreamsQuery(
     )
 
     /**
-     * This is a plain class, not a data class, so it compares by identity. A Self or Node holding
-     * a non-null follower equals another only when both share the same instance.
+     * This is a data class, so it compares by value. A Self or Node holding a non-null follower
+     * equals another when both followers hold equal notification settings.
      */
-    class Follower(
+    data class Follower(
         val notificationSettings: NotificationSettings?
     )
 
-    class NotificationSettings(
+    data class NotificationSettings(
         val isEnabled: Boolean?
     )
 
