@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
                     // Skipping the null token here keeps the FollowedLiveUsers adapter from being
                     // called with a null value and moves the reader past it.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$User implements Adap
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
         final UserFollowedStreamsQuery$User user = (UserFollowedStreamsQuery$User) value;
         jsonWriter.name("followedLiveUsers");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers.INSTANCE, false);
         final UserFollowedStreamsQuery$FollowedLiveUsers followedLiveUsers = user.followedLiveUsers;
         // Written as JSON null when absent, so the key always has a value.
         if (followedLiveUsers == null) {
