@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
         // including the end of the object. A repeated "user" key overwrites the earlier value, and
         // a missing one leaves user null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit JSON null is consumed here, so the wrapped User adapter is only handed
             // objects.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -47,7 +47,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$Data implements Adapt
         // The key is written before the null check, so the output always contains "user", written
         // as null when absent.
         jsonWriter.name("user");
-        FlagSet$Builder adapter = new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$User.INSTANCE, false);
         UserMessageClickedQuery$User user = data.user;
         if (user == null) {
             jsonWriter.nullValue();
