@@ -16,7 +16,10 @@ import com.github.lanvania.xtra.util.C
 import com.github.lanvania.xtra.util.m3u8.Playlist
 import com.github.lanvania.xtra.util.gqlUrl
 import com.github.lanvania.xtra.util.prefs
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -25,8 +28,9 @@ import kotlinx.coroutines.launch
  * first (or the error that kept them), and [download], which records the download's OfflineVideo
  * row and enqueues its worker. The arguments are DownloadDialog's (in [savedStateHandle]).
  */
-class DownloadViewModel(
-    private val context: Context,
+@HiltViewModel
+class DownloadViewModel @Inject constructor(
+    @ApplicationContext private val context: Context,
     private val playerRepository: PlayerRepository,
     private val offlineRepository: OfflineRepository,
     private val savedStateHandle: SavedStateHandle,
