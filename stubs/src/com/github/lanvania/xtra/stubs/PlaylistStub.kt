@@ -26,8 +26,9 @@ import java.util.concurrent.atomic.AtomicInteger
  *   video's lengthSeconds (the last one shorter), `0.ts`, `1.ts`, ...;
  * - `/api/channel/hls/<login>.m3u8`: the master playlist of a channel that is live (404 otherwise
  *   or once ended); its media playlists (`/live/<login>/<quality>/index-live.m3u8`) show the last
- *   3 one-second segments of the stream, which grows by one segment with every request, until
- *   [endStream] (then the playlist ends with #EXT-X-ENDLIST).
+ *   3 one-second segments of the stream by their absolute addresses, as the service's live
+ *   playlists give them; the stream grows by one segment with every request, until [endStream]
+ *   (then the playlist ends with #EXT-X-ENDLIST).
  * Master playlists want the playback token the GraphQL stand-in signs (`token` and `sig`, its
  * SHA-1) for that video or channel. A segment's bytes are made from its path. [requests] records
  * every path asked for; a path put in [failOnce] answers 500 once.
@@ -90,7 +91,7 @@ class PlaylistStub private constructor(private val server: HttpServer) {
             if (login !in live) return 404 to ""
             val length = liveLength.getOrPut(login) { AtomicInteger() }.let { n -> if (login in ended) n.get() else n.incrementAndGet() }
             val first = maxOf(0, length - 3)
-            val segments = (first until length).joinToString("") { i -> "#EXTINF:1.000,\n$i.ts\n" }
+            val segments = (first until length).joinToString("") { i -> "#EXTINF:1.000,\n$url${path.substringBeforeLast('/')}/$i.ts\n" }
             return 200 to "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:$first\n$segments${if (login in ended) "#EXT-X-ENDLIST\n" else ""}"
         }
         Regex("/(vod|live)/(\\w+)/(\\w+)/(\\d+)\\.ts").matchEntire(path)?.let { m ->
