@@ -8,9 +8,13 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.github.lanvania.xtra.repository.GraphQLRepository
 import com.github.lanvania.xtra.repository.LocalFollowChannelRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
-class FollowedChannelsViewModel(
-    context: Context,
+@HiltViewModel
+class FollowedChannelsViewModel @Inject constructor(
+    @ApplicationContext context: Context,
     val localFollowsChannel: LocalFollowChannelRepository,
     val graphQLRepository: GraphQLRepository,
 ) : ViewModel() {
