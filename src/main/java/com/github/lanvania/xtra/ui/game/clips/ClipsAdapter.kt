@@ -16,7 +16,7 @@ class ClipsAdapter : PagingDataAdapter<Clip, ClipsAdapter.ViewHolder>(object : D
     override fun areItemsTheSame(oldItem: Clip, newItem: Clip) = oldItem.slug == newItem.slug
     override fun areContentsTheSame(oldItem: Clip, newItem: Clip) = oldItem == newItem
 }) {
-    class ViewHolder(val binding: FragmentVideosListItemBinding) : RecyclerView.ViewHolder(binding.rootView)
+    class ViewHolder(val binding: FragmentVideosListItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(FragmentVideosListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
