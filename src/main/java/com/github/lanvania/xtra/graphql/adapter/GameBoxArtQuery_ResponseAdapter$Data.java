@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
         // Index 0 is "game", and any other result ends the loop. A repeated key overwrites the
         // earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false);
             // a JSON null is skipped and read as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -44,7 +44,7 @@ public final class GameBoxArtQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameBoxArtQuery$Data data = (GameBoxArtQuery$Data) value;
         jsonWriter.name("game");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameBoxArtQuery_ResponseAdapter$Game.INSTANCE, false);
         // A null game is written as an explicit JSON null and the wrapped adapter is skipped, so
         // the "game" key is still written.
         if (data.game == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
         GameQuery$Game game = null;
         // Only index 0 continues the loop. A repeated "game" key replaces the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(GameQuery_ResponseAdapter$Game.INSTANCE, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(GameQuery_ResponseAdapter$Game.INSTANCE, false);
             // a JSON null is skipped and read as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -42,7 +42,7 @@ public final class GameQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         GameQuery$Data data = (GameQuery$Data) value;
         jsonWriter.name("game");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(GameQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(GameQuery_ResponseAdapter$Game.INSTANCE, false);
         // A null game becomes an explicit JSON null, so the "game" key is still written and the
         // wrapped adapter never sees null.
         if (data.game == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -58,7 +58,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
                 case 6: {
                     // The null check covers the whole "tags" value. The list elements are passed
                     // to the ListAdapter, which wraps GameQuery_ResponseAdapter$Tag.
-                    ListAdapter tagsAdapter = new ListAdapter(new FlagSet$Builder(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+                    ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
                     // a JSON null is skipped and read as null
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -97,7 +97,7 @@ public final class GameQuery_ResponseAdapter$Game implements Adapter {
         jsonWriter.name("slug");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, game.slug);
         jsonWriter.name("tags");
-        ListAdapter tagsAdapter = new ListAdapter(new FlagSet$Builder(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+        ListAdapter tagsAdapter = new ListAdapter(new ObjectAdapter(GameQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
         // A null tag list is written as an explicit JSON null rather than being handed to the
         // ListAdapter.
         if (game.tags == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
                   reader.skipValue();
                   broadcastSettings = null;
                } else {
-                  broadcastSettings = (GameStreamsQuery$BroadcastSettings)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  broadcastSettings = (GameStreamsQuery$BroadcastSettings)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                }
                break;
             case 1:
@@ -77,7 +77,7 @@ public final class GameStreamsQuery_ResponseAdapter$Broadcaster implements Adapt
       if (value.broadcastSettings == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcastSettings);
+         (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcastSettings);
       }
       writer.name("id");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
             reader.skipValue();
             game = null;
          } else {
-            game = (GameStreamsQuery$Game)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            game = (GameStreamsQuery$Game)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
       return new GameStreamsQuery$Data(game);
@@ -54,6 +54,6 @@ public final class GameStreamsQuery_ResponseAdapter$Data implements Adapter {
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
+      (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Game.INSTANCE, false)).toJson(writer, customScalarAdapters, value.game);
    }
 }

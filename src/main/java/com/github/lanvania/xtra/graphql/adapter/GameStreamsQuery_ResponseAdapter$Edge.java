@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
                   reader.skipValue();
                   node = null;
                } else {
-                  node = (GameStreamsQuery$Node)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  node = (GameStreamsQuery$Node)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                }
                break;
             default:
@@ -67,6 +67,6 @@ public final class GameStreamsQuery_ResponseAdapter$Edge implements Adapter {
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
+      (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Node.INSTANCE, false)).toJson(writer, customScalarAdapters, value.node);
    }
 }

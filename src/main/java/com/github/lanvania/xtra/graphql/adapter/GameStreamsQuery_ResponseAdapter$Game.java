@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +36,7 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
             reader.skipValue();
             streams = null;
          } else {
-            streams = (GameStreamsQuery$Streams)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            streams = (GameStreamsQuery$Streams)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
       return new GameStreamsQuery$Game(streams);
@@ -54,6 +54,6 @@ public final class GameStreamsQuery_ResponseAdapter$Game implements Adapter {
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false)).toJson(writer, customScalarAdapters, value.streams);
+      (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Streams.INSTANCE, false)).toJson(writer, customScalarAdapters, value.streams);
    }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -45,7 +45,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                   reader.skipValue();
                   broadcaster = null;
                } else {
-                  broadcaster = (GameStreamsQuery$Broadcaster)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  broadcaster = (GameStreamsQuery$Broadcaster)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                }
                break;
             case 1:
@@ -67,7 +67,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
                   reader.skipValue();
                   freeformTags = null;
                } else {
-                  freeformTags = (List)(new ListAdapter(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters);
+                  freeformTags = (List)(new ListAdapter(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).fromJson(reader, customScalarAdapters);
                }
                break;
             case 5:
@@ -91,7 +91,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
       if (value.broadcaster == null) {
          writer.nullValue();
       } else {
-         (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
+         (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false)).toJson(writer, customScalarAdapters, value.broadcaster);
       }
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
@@ -103,7 +103,7 @@ public final class GameStreamsQuery_ResponseAdapter$Node implements Adapter {
       if (value.freeformTags == null) {
          writer.nullValue();
       } else {
-         (new ListAdapter(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
+         (new ListAdapter(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0)).toJson(writer, customScalarAdapters, value.freeformTags);
       }
       writer.name("viewersCount");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.viewersCount);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -43,7 +43,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                   reader.skipValue();
                   edges = null;
                } else {
-                  edges = (List)(new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters);
+                  edges = (List)(new ListAdapter(new NullableAdapter(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).fromJson(reader, customScalarAdapters);
                }
                break;
             case 1:
@@ -51,7 +51,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
                   reader.skipValue();
                   pageInfo = null;
                } else {
-                  pageInfo = (GameStreamsQuery$PageInfo)(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                  pageInfo = (GameStreamsQuery$PageInfo)(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                }
                break;
             default:
@@ -70,7 +70,7 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
       if (value.edges == null) {
          writer.nullValue();
       } else {
-         (new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
+         (new ListAdapter(new NullableAdapter(new ObjectAdapter(GameStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0)).toJson(writer, customScalarAdapters, value.edges);
       }
       // pageInfo comes last, so its null branch returns at once. The edges check uses else because
       // pageInfo still has to follow.
@@ -79,6 +79,6 @@ public final class GameStreamsQuery_ResponseAdapter$Streams implements Adapter {
          writer.nullValue();
          return;
       }
-      (new FlagSet$Builder(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
+      (new ObjectAdapter(GameStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.pageInfo);
    }
 }

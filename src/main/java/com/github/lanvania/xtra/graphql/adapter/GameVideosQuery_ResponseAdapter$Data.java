@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
       // The loop runs while selectName returns 0, the index of "game". If "game" appears twice,
       // the later value overwrites the earlier one.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+         ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
          // A JSON null is skipped and read as a missing game
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -45,7 +45,7 @@ public final class GameVideosQuery_ResponseAdapter$Data implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       GameVideosQuery$Data value = (GameVideosQuery$Data) o;
       writer.name("game");
-      FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Game.INSTANCE, false);
       GameVideosQuery$Game game = value.game;
       // Returning early is safe only because "game" is the last and only key written.
       if (game == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
                return new GameVideosQuery$Edge(cursor, node);
             }
 
-            FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+            ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
             // An explicit JSON null is skipped here instead of being passed to the node adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -58,7 +58,7 @@ public final class GameVideosQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Node.INSTANCE, false);
       GameVideosQuery$Node node = value.node;
       // The early return only works while "node" is the last key written.
       if (node == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -26,7 +26,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
       GameVideosQuery$Videos videos = null;
       // Index 0 is "videos". If the key repeats, the last value read is kept.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+         ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
             videos = null;
@@ -43,7 +43,7 @@ public final class GameVideosQuery_ResponseAdapter$Game implements Adapter {
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       GameVideosQuery$Game value = (GameVideosQuery$Game) o;
       writer.name("videos");
-      FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
+      ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Videos.INSTANCE, false);
       GameVideosQuery$Videos videos = value.videos;
       // Null is written as an explicit null, so "videos" is always present in the output.
       // Returning is safe because it is the last key.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -71,7 +71,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
             continue;
          case 5:
             // An explicit JSON null for owner is skipped before the owner adapter is used.
-            FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+            ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                owner = null;
@@ -118,7 +118,7 @@ public final class GameVideosQuery_ResponseAdapter$Node implements Adapter {
       writer.name("lengthSeconds");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.lengthSeconds);
       writer.name("owner");
-      FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
+      ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$Owner.INSTANCE, false);
       GameVideosQuery$Owner owner = value.owner;
       // There is no early return here, unlike the last-field cases elsewhere, because
       // previewThumbnailURL, title and viewCount are still to be written.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,7 +37,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
                return new GameVideosQuery$Videos(edges, pageInfo);
             }
 
-            FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+            ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                pageInfo = null;
@@ -48,7 +48,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
          }
 
          // Nullable list of nullable edges
-         ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+         ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
          // A JSON null gives a null list, not an empty one, so an empty array and null stay
          // distinguishable.
          if (reader.peek() == JsonReader$Token.NULL) {
@@ -66,7 +66,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
       writer.name("edges");
       // Writing uses the same list and element wrapping as reading, so null entries keep their
       // positions on output.
-      ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+      ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(GameVideosQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
       List edges = value.edges;
       if (edges == null) {
          writer.nullValue();
@@ -74,7 +74,7 @@ public final class GameVideosQuery_ResponseAdapter$Videos implements Adapter {
          adapter.toJson(writer, customScalarAdapters, edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder builder = new FlagSet$Builder(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter builder = new ObjectAdapter(GameVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       GameVideosQuery$PageInfo pageInfo = value.pageInfo;
       // The early return is fine only because pageInfo is the last key written.
       if (pageInfo == null) {

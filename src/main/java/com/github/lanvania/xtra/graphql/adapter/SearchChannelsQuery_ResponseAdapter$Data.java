@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
       while(reader.selectName(RESPONSE_NAMES) == 0) {
          SearchChannelsQuery_ResponseAdapter$SearchUsers searchUsersObjectAdapter = SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE;
          zza stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder searchUsersAdapter = new FlagSet$Builder(searchUsersObjectAdapter, false);
+         ObjectAdapter searchUsersAdapter = new ObjectAdapter(searchUsersObjectAdapter, false);
          // a JSON null is skipped and stored as null
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -53,7 +53,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Data implements Adapter {
       writer.name("searchUsers");
       SearchChannelsQuery_ResponseAdapter$SearchUsers searchUsersObjectAdapter = SearchChannelsQuery_ResponseAdapter$SearchUsers.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder searchUsersAdapter = new FlagSet$Builder(searchUsersObjectAdapter, false);
+      ObjectAdapter searchUsersAdapter = new ObjectAdapter(searchUsersObjectAdapter, false);
       SearchChannelsQuery$SearchUsers searchUsers = data.searchUsers;
       // A null field is written as JSON null; returning here is fine only because searchUsers is
       // the last field.

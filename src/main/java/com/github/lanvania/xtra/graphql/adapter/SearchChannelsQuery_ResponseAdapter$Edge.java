@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
 
             SearchChannelsQuery_ResponseAdapter$Node nodeObjectAdapter = SearchChannelsQuery_ResponseAdapter$Node.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder nodeAdapter = new FlagSet$Builder(nodeObjectAdapter, false);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(nodeObjectAdapter, false);
             // a JSON null is skipped and stored as null
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -63,7 +63,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Edge implements Adapter {
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
       writer.name("node");
       SearchChannelsQuery_ResponseAdapter$Node nodeObjectAdapter = SearchChannelsQuery_ResponseAdapter$Node.INSTANCE;
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(nodeObjectAdapter, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(nodeObjectAdapter, false);
       SearchChannelsQuery$Node node = edge.node;
       // Returning early is only fine because node is the last field written.
       if (node == null) {

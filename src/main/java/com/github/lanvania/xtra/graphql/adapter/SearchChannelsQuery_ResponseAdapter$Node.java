@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,7 +49,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
          case 1: {
             SearchChannelsQuery_ResponseAdapter$Followers followersObjectAdapter = SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder followersAdapter = new FlagSet$Builder(followersObjectAdapter, false);
+            ObjectAdapter followersAdapter = new ObjectAdapter(followersObjectAdapter, false);
             // a JSON null is skipped and stored as null
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -71,7 +71,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
          case 5: {
             SearchChannelsQuery_ResponseAdapter$Stream streamObjectAdapter = SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder streamAdapter = new FlagSet$Builder(streamObjectAdapter, false);
+            ObjectAdapter streamAdapter = new ObjectAdapter(streamObjectAdapter, false);
             // Same null handling as followers: a JSON null is skipped and stream stays null
             // instead of going through the nested adapter.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -98,7 +98,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
       nullableStringAdapter.toJson(writer, customScalarAdapters, node.displayName);
       writer.name("followers");
       SearchChannelsQuery_ResponseAdapter$Followers followersObjectAdapter = SearchChannelsQuery_ResponseAdapter$Followers.INSTANCE;
-      FlagSet$Builder followersAdapter = new FlagSet$Builder(followersObjectAdapter, false);
+      ObjectAdapter followersAdapter = new ObjectAdapter(followersObjectAdapter, false);
       SearchChannelsQuery$Followers followers = node.followers;
       // followers uses an else branch instead of an early return, because id, login,
       // profileImageURL and stream still have to be written after it.
@@ -115,7 +115,7 @@ public final class SearchChannelsQuery_ResponseAdapter$Node implements Adapter {
       nullableStringAdapter.toJson(writer, customScalarAdapters, node.profileImageURL);
       writer.name("stream");
       SearchChannelsQuery_ResponseAdapter$Stream streamObjectAdapter = SearchChannelsQuery_ResponseAdapter$Stream.INSTANCE;
-      FlagSet$Builder streamAdapter = new FlagSet$Builder(streamObjectAdapter, false);
+      ObjectAdapter streamAdapter = new ObjectAdapter(streamObjectAdapter, false);
       SearchChannelsQuery$Stream stream = node.stream;
       // stream is the last field, so a null one can end the method after writing JSON null.
       if (stream == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
 
             SearchChannelsQuery_ResponseAdapter$PageInfo pageInfoObjectAdapter = SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(pageInfoObjectAdapter, false);
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(pageInfoObjectAdapter, false);
             // a JSON null is skipped and stored as null
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -51,7 +51,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
          } else {
             SearchChannelsQuery_ResponseAdapter$Edge edgeObjectAdapter = SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder edgeAdapter = new FlagSet$Builder(edgeObjectAdapter, false);
+            ObjectAdapter edgeAdapter = new ObjectAdapter(edgeObjectAdapter, false);
             // The list adapter reads a JSON array, passing each element through the edge adapter.
             ListAdapter edgesAdapter = new ListAdapter(edgeAdapter, 0);
             // Only a null for the whole array is handled here; an empty array gives an empty list,
@@ -76,7 +76,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
       writer.name("edges");
       SearchChannelsQuery_ResponseAdapter$Edge edgeObjectAdapter = SearchChannelsQuery_ResponseAdapter$Edge.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeAdapter = new FlagSet$Builder(edgeObjectAdapter, false);
+      ObjectAdapter edgeAdapter = new ObjectAdapter(edgeObjectAdapter, false);
       ListAdapter edgesAdapter = new ListAdapter(edgeAdapter, 0);
       List edges = searchUsers.edges;
       // edges uses an else branch because pageInfo still has to be written after it.
@@ -87,7 +87,7 @@ public final class SearchChannelsQuery_ResponseAdapter$SearchUsers implements Ad
       }
       writer.name("pageInfo");
       SearchChannelsQuery_ResponseAdapter$PageInfo pageInfoObjectAdapter = SearchChannelsQuery_ResponseAdapter$PageInfo.INSTANCE;
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(pageInfoObjectAdapter, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(pageInfoObjectAdapter, false);
       SearchChannelsQuery$PageInfo pageInfo = searchUsers.pageInfo;
       // pageInfo is the last field, so a null one ends the method after writing JSON null.
       if (pageInfo == null) {

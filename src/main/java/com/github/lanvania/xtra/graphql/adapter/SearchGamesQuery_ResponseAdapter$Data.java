@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +36,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
             }
             SearchGamesQuery_ResponseAdapter$SearchCategories categoriesAdapter = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
             zza scalarAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(categoriesAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(categoriesAdapter, false);
             // A JSON null is skipped and stored as null
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -55,7 +55,7 @@ public final class SearchGamesQuery_ResponseAdapter$Data implements Adapter {
         writer.name("searchCategories");
         SearchGamesQuery_ResponseAdapter$SearchCategories searchCategories = SearchGamesQuery_ResponseAdapter$SearchCategories.INSTANCE;
         zza scalarAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(searchCategories, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(searchCategories, false);
         SearchGamesQuery$SearchCategories categories = value.searchCategories;
         // searchCategories is the only field, so returning right after writing null leaves nothing
         // unwritten.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +37,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
                 break;
             } else {
                 zza scalarAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null is skipped and stored as null
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -56,7 +56,7 @@ public final class SearchGamesQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Node.INSTANCE, false);
         SearchGamesQuery$Node node = value.node;
         // node is the last field written, so this early return skips nothing.
         if (node == null) {

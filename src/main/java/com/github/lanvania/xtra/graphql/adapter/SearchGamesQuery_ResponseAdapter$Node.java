@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -55,7 +55,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
                     break;
                 case 5:
                     zza scalarAdapter = Adapters.StringAdapter;
-                    ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+                    ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
                     // A JSON null is skipped and stored as null
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -90,7 +90,7 @@ public final class SearchGamesQuery_ResponseAdapter$Node implements Adapter {
         writer.name("slug");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug);
         writer.name("tags");
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Tag.INSTANCE, false), 0);
         List tags = value.tags;
         // tags is not the last field, so unlike the single-object cases this branch must not
         // return. viewersCount still has to be written after it.

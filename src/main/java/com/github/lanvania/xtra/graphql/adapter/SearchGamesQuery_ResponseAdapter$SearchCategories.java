@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             // fields come out null.
             if (selectName == 0) {
                 zza scalarAdapter = Adapters.StringAdapter;
-                ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Edge.INSTANCE, false), 0);
+                ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Edge.INSTANCE, false), 0);
                 // A JSON null is skipped and stored as null
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -48,7 +48,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
                 break;
             } else {
                 zza scalarAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 // pageInfo uses the same null handling as edges. A JSON null is skipped instead of
                 // being passed to the object adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -67,7 +67,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
         SearchGamesQuery$SearchCategories value = (SearchGamesQuery$SearchCategories) o;
         writer.name("edges");
         zza scalarAdapter = Adapters.StringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$Edge.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(SearchGamesQuery_ResponseAdapter$Edge.INSTANCE, false), 0);
         List edges = value.edges;
         // A null edges list is written as JSON null, and writing then goes on to pageInfo, so
         // there is no return here.
@@ -77,7 +77,7 @@ public final class SearchGamesQuery_ResponseAdapter$SearchCategories implements 
             listAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(SearchGamesQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         SearchGamesQuery$PageInfo pageInfo = value.pageInfo;
         // pageInfo is the last field, so returning after writing null leaves the output complete.
         if (pageInfo == null) {

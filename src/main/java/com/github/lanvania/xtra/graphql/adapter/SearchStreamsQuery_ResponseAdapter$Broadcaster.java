@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -47,7 +47,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
          switch (selectedName) {
             case 0: {
                zza stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder settingsAdapter = new FlagSet$Builder(
+               ObjectAdapter settingsAdapter = new ObjectAdapter(
                        SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false
                );
                // A JSON null is consumed here instead of being handed to the nested adapter, and
@@ -96,7 +96,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Broadcaster implements Ada
       // Every key is written in RESPONSE_NAMES order, with JSON null where a field is null.
       writer.name("broadcastSettings");
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder settingsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+      ObjectAdapter settingsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
       if (broadcaster.broadcastSettings == null) {
          writer.nullValue();
       } else {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
       // searchStreams never arrived, it stays null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          zza stringAdapter = Adapters.StringAdapter;
-         FlagSet$Builder searchStreamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
+         ObjectAdapter searchStreamsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
          // A JSON null is skipped here, so the nested adapter only ever sees an object.
          if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -55,7 +55,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Data implements Adapter {
 
       writer.name("searchStreams");
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder searchStreamsAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
+      ObjectAdapter searchStreamsAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$SearchStreams.INSTANCE, false);
       // The return ends the method. Any field added later must be written before this check, or
       // the return must be turned into an else.
       if (data.searchStreams == null) {

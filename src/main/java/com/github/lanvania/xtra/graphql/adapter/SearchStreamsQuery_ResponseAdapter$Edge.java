@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
                break;
             case 1: {
                zza stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder nodeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+               ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                // A JSON null node is consumed here, which gives an edge with a null node that
                // callers must check for.
                if (reader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +70,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
       writer.name("node");
-      FlagSet$Builder nodeAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
       // The early return works only because node is the last key written. Anything added after it
       // would be skipped whenever node is null.
       if (edge.node == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -53,7 +53,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
          switch (selectedName) {
             case 0: {
                zza stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(
+               ObjectAdapter broadcasterAdapter = new ObjectAdapter(
                        SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false
                );
                // Every nested object or list is guarded the same way: a JSON null is skipped and
@@ -71,7 +71,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                break;
             case 2: {
                zza stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+               ObjectAdapter gameAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
                if (reader.peek() == JsonReader$Token.NULL) {
                   reader.skipValue();
                   game = null;
@@ -91,7 +91,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
                // Each list element goes through the FreeformTag adapter via the wrapper, but the
                // list itself may still be null.
                ListAdapter tagsAdapter = new ListAdapter(
-                       new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0
+                       new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0
                );
                if (reader.peek() == JsonReader$Token.NULL) {
                   reader.skipValue();
@@ -131,7 +131,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       // JSON null.
       writer.name("broadcaster");
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+      ObjectAdapter broadcasterAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
       if (node.broadcaster == null) {
          writer.nullValue();
       } else {
@@ -140,7 +140,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, node.createdAt);
       writer.name("game");
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
       if (node.game == null) {
          writer.nullValue();
       } else {
@@ -152,7 +152,7 @@ public final class SearchStreamsQuery_ResponseAdapter$Node implements Adapter {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.previewImageURL);
       writer.name("freeformTags");
       ListAdapter tagsAdapter = new ListAdapter(
-              new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0
+              new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0
       );
       // These null branches use else rather than return because more keys follow.
       if (node.freeformTags == null) {

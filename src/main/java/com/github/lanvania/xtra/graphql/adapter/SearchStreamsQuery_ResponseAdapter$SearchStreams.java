@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
                zza stringAdapter = Adapters.StringAdapter;
                // Each list element is read by the Edge adapter through the wrapper.
                ListAdapter edgesAdapter = new ListAdapter(
-                       new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0
+                       new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0
                );
                // Consuming the null token moves the reader on to the next key. edges then stays
                // null rather than becoming an empty list, so callers must handle both cases.
@@ -56,7 +56,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
             }
             case 1: {
                zza stringAdapter = Adapters.StringAdapter;
-               FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+               ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                // pageInfo gets the same guard, so a JSON null never reaches the PageInfo adapter.
                if (reader.peek() == JsonReader$Token.NULL) {
                   reader.skipValue();
@@ -83,7 +83,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
       writer.name("edges");
       zza stringAdapter = Adapters.StringAdapter;
       ListAdapter edgesAdapter = new ListAdapter(
-              new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0
+              new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$Edge.INSTANCE, false), 0
       );
       if (searchStreams.edges == null) {
          writer.nullValue();
@@ -91,7 +91,7 @@ public final class SearchStreamsQuery_ResponseAdapter$SearchStreams implements A
          edgesAdapter.toJson(writer, customScalarAdapters, searchStreams.edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoAdapter = new ObjectAdapter(SearchStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       // The return works only while pageInfo is the last key written.
       if (searchStreams.pageInfo == null) {
          writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -37,7 +37,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
                 jsonReader.skipValue();
                 searchFor = null;
             } else {
-                searchFor = (SearchVideosQuery$SearchFor) new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                searchFor = (SearchVideosQuery$SearchFor) new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SearchVideosQuery$Data(searchFor);
@@ -54,7 +54,7 @@ public final class SearchVideosQuery_ResponseAdapter$Data implements Adapter {
         if (data.searchFor == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.searchFor);
+            new ObjectAdapter(SearchVideosQuery_ResponseAdapter$SearchFor.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.searchFor);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -68,7 +68,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
                         jsonReader.skipValue();
                         game = null;
                     } else {
-                        game = (SearchVideosQuery$Game) new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        game = (SearchVideosQuery$Game) new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 4:
@@ -82,7 +82,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
                         jsonReader.skipValue();
                         owner = null;
                     } else {
-                        owner = (SearchVideosQuery$Owner) new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                        owner = (SearchVideosQuery$Owner) new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                     }
                     continue;
                 case 7:
@@ -128,7 +128,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
         if (item.game == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, item.game);
+            new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Game.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, item.game);
         }
         jsonWriter.name("id");
         adapter.toJson(jsonWriter, customScalarAdapters, item.id);
@@ -139,7 +139,7 @@ public final class SearchVideosQuery_ResponseAdapter$Item implements Adapter {
         if (item.owner == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, item.owner);
+            new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Owner.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, item.owner);
         }
         jsonWriter.name("previewThumbnailURL");
         adapter.toJson(jsonWriter, customScalarAdapters, item.previewThumbnailURL);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +36,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
                 jsonReader.skipValue();
                 videos = null;
             } else {
-                videos = (SearchVideosQuery$Videos) new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                videos = (SearchVideosQuery$Videos) new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new SearchVideosQuery$SearchFor(videos);
@@ -53,7 +53,7 @@ public final class SearchVideosQuery_ResponseAdapter$SearchFor implements Adapte
         if (searchFor.videos == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, searchFor.videos);
+            new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Videos.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, searchFor.videos);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,10 +43,10 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
                     jsonReader.skipValue();
                     items = null;
                 } else {
-                    // Each element is read by the Item adapter wrapped in FlagSet$Builder. A JSON
+                    // Each element is read by the Item adapter wrapped in ObjectAdapter. A JSON
                     // null for the whole array gives null items, which is not the same as an empty
                     // list.
-                    items = (List) new ListAdapter(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    items = (List) new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 2) {
                 return new SearchVideosQuery$Videos(cursor, items, pageInfo);
@@ -55,7 +55,7 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
                     jsonReader.skipValue();
                     pageInfo = null;
                 } else {
-                    pageInfo = (SearchVideosQuery$PageInfo) new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    pageInfo = (SearchVideosQuery$PageInfo) new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -75,13 +75,13 @@ public final class SearchVideosQuery_ResponseAdapter$Videos implements Adapter {
         if (videos.items == null) {
             jsonWriter.nullValue();
         } else {
-            new ListAdapter(new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, videos.items);
+            new ListAdapter(new ObjectAdapter(SearchVideosQuery_ResponseAdapter$Item.INSTANCE, false), 0).toJson(jsonWriter, customScalarAdapters, videos.items);
         }
         jsonWriter.name("pageInfo");
         if (videos.pageInfo == null) {
             jsonWriter.nullValue();
         } else {
-            new FlagSet$Builder(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, videos.pageInfo);
+            new ObjectAdapter(SearchVideosQuery_ResponseAdapter$PageInfo.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, videos.pageInfo);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
         // Only index 0 exists, so the loop ends on any other result. A repeated key overwrites the
         // earlier token, and a missing key leaves it null.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
             // a JSON null is skipped instead of being parsed as an object
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -54,7 +54,7 @@ public final class StreamPlaybackAccessTokenQuery_ResponseAdapter$Data implement
         // Only the name and value are written here; the caller opens and closes the surrounding
         // object.
         writer.name("streamPlaybackAccessToken");
-        FlagSet$Builder adapter = new FlagSet$Builder(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(StreamPlaybackAccessTokenQuery_ResponseAdapter$StreamPlaybackAccessToken.INSTANCE, false);
         StreamPlaybackAccessTokenQuery$StreamPlaybackAccessToken token = value.streamPlaybackAccessToken;
         // Returning early is correct only while this is the last field written.
         if (token == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -35,7 +35,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
         // The loop exits as soon as selectName returns anything but 0. A duplicated contentTag key
         // keeps the last value, and a missing one leaves it null.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
             // a JSON null is skipped instead of being parsed as an object
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -52,7 +52,7 @@ public final class TagQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TagQuery$Data value = (TagQuery$Data) o;
         writer.name("contentTag");
-        FlagSet$Builder adapter = new FlagSet$Builder(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TagQuery_ResponseAdapter$ContentTag.INSTANCE, false);
         TagQuery$ContentTag contentTag = value.contentTag;
         // Returning here works only because contentTag is the sole field. A field added after it
         // would go unwritten whenever the tag is null.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
          if (reader.selectName(RESPONSE_NAMES) == 0) {
             TeamMembersQuery_ResponseAdapter$BroadcastSettings settingsAdapter = TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
             // A JSON null is consumed here and mapped to null, so the nested adapter is only
             // handed an actual object.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -57,7 +57,7 @@ public final class TeamMembersQuery_ResponseAdapter$Broadcaster implements Adapt
       writer.name("broadcastSettings");
       TeamMembersQuery_ResponseAdapter$BroadcastSettings settingsAdapter = TeamMembersQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
       TeamMembersQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
       if (broadcastSettings == null) {
          writer.nullValue();

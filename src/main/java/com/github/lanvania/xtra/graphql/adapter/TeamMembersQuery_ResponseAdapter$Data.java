@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
          if (reader.selectName(RESPONSE_NAMES) == 0) {
             TeamMembersQuery_ResponseAdapter$Team teamAdapter = TeamMembersQuery_ResponseAdapter$Team.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(teamAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(teamAdapter, false);
             // Null is skipped here so the team adapter never sees a null token.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -53,7 +53,7 @@ public final class TeamMembersQuery_ResponseAdapter$Data implements Adapter {
       writer.name("team");
       TeamMembersQuery_ResponseAdapter$Team teamAdapter = TeamMembersQuery_ResponseAdapter$Team.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(teamAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(teamAdapter, false);
       TeamMembersQuery$Team team = value.team;
       // Returning right after writing null is correct only while "team" is the last field written.
       if (team == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
 
             TeamMembersQuery_ResponseAdapter$Node nodeAdapter = TeamMembersQuery_ResponseAdapter$Node.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                node = null;
@@ -63,7 +63,7 @@ public final class TeamMembersQuery_ResponseAdapter$Edge implements Adapter {
       writer.name("cursor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
       writer.name("node");
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Node.INSTANCE, false);
       TeamMembersQuery$Node node = value.node;
       // A null node is written as JSON null. The early return works only because "node" comes
       // last.

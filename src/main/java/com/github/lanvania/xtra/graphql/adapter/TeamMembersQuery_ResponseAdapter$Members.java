@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -42,7 +42,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
 
             TeamMembersQuery_ResponseAdapter$PageInfo pageInfoAdapter = TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
                pageInfo = null;
@@ -52,7 +52,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
          } else {
             TeamMembersQuery_ResponseAdapter$Edge edgeAdapter = TeamMembersQuery_ResponseAdapter$Edge.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(edgeAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
             // Each edge is wrapped in NullableAdapter, so a null entry inside the array becomes a
             // null element of the list.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(objectAdapter), 0);
@@ -73,7 +73,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
       writer.name("edges");
       TeamMembersQuery_ResponseAdapter$Edge edgeAdapter = TeamMembersQuery_ResponseAdapter$Edge.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder edgeObjectAdapter = new FlagSet$Builder(edgeAdapter, false);
+      ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
       ListAdapter listAdapter = new ListAdapter(new NullableAdapter(edgeObjectAdapter), 0);
       List edges = value.edges;
       // There is no return after writing null here, because "pageInfo" must still follow "edges".
@@ -83,7 +83,7 @@ public final class TeamMembersQuery_ResponseAdapter$Members implements Adapter {
          listAdapter.toJson(writer, customScalarAdapters, edges);
       }
       writer.name("pageInfo");
-      FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+      ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$PageInfo.INSTANCE, false);
       TeamMembersQuery$PageInfo pageInfo = value.pageInfo;
       // The early return is correct only because "pageInfo" is the last field.
       if (pageInfo == null) {

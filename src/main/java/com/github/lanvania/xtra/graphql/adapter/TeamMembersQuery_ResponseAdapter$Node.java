@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,7 +49,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
 
                      TeamMembersQuery_ResponseAdapter$Stream streamAdapter = TeamMembersQuery_ResponseAdapter$Stream.INSTANCE;
                      zza stringAdapter = Adapters.StringAdapter;
-                     FlagSet$Builder objectAdapter = new FlagSet$Builder(streamAdapter, false);
+                     ObjectAdapter objectAdapter = new ObjectAdapter(streamAdapter, false);
                      // A JSON null stream is consumed and kept as null, so the stream adapter only
                      // ever reads an object.
                      if (reader.peek() == JsonReader$Token.NULL) {
@@ -87,7 +87,7 @@ public final class TeamMembersQuery_ResponseAdapter$Node implements Adapter {
       // Fields go out in RESPONSE_NAMES order. The return after a null stream is valid only
       // because the stream is written last.
       writer.name("stream");
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Stream.INSTANCE, false);
       TeamMembersQuery$Stream stream = value.stream;
       if (stream == null) {
          writer.nullValue();

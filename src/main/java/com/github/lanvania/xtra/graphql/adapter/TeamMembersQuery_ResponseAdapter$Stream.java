@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -57,7 +57,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                      } else {
                         TeamMembersQuery_ResponseAdapter$FreeformTag tagAdapter = TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE;
                         zza stringAdapter = Adapters.StringAdapter;
-                        FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                         // Unlike the member edges, tag elements are not wrapped in
                         // NullableAdapter, so each array entry is read as a tag object. Only the
                         // array as a whole may be null.
@@ -75,7 +75,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
                } else {
                   TeamMembersQuery_ResponseAdapter$Game gameAdapter = TeamMembersQuery_ResponseAdapter$Game.INSTANCE;
                   zza stringAdapter = Adapters.StringAdapter;
-                  FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+                  ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                   if (reader.peek() == JsonReader$Token.NULL) {
                      reader.skipValue();
                      game = null;
@@ -91,7 +91,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
          } else {
             TeamMembersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
             // Null nested objects are skipped here so the broadcaster adapter only reads real
             // objects.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -110,7 +110,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
       writer.name("broadcaster");
       TeamMembersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TeamMembersQuery_ResponseAdapter$Broadcaster.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+      ObjectAdapter broadcasterObjectAdapter = new ObjectAdapter(broadcasterAdapter, false);
       TeamMembersQuery$Broadcaster broadcaster = value.broadcaster;
       // A null object in the middle of the field list is written as JSON null without returning,
       // so the remaining fields are still written.
@@ -122,7 +122,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
       writer.name("game");
-      FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameObjectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$Game.INSTANCE, false);
       TeamMembersQuery$Game game = value.game;
       if (game == null) {
          writer.nullValue();
@@ -134,7 +134,7 @@ public final class TeamMembersQuery_ResponseAdapter$Stream implements Adapter {
       // A null tag list is written as JSON null. A present list goes through the same ListAdapter
       // shape used for reading.
       writer.name("freeformTags");
-      FlagSet$Builder tagObjectAdapter = new FlagSet$Builder(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
+      ObjectAdapter tagObjectAdapter = new ObjectAdapter(TeamMembersQuery_ResponseAdapter$FreeformTag.INSTANCE, false);
       ListAdapter listAdapter = new ListAdapter(tagObjectAdapter, 0);
       List freeformTags = value.freeformTags;
       if (freeformTags == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -32,7 +32,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
          if (reader.selectName(RESPONSE_NAMES) == 0) {
             TeamMembersQuery_ResponseAdapter$Members membersAdapter = TeamMembersQuery_ResponseAdapter$Members.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(membersAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(membersAdapter, false);
             // JSON null is consumed and mapped to null before the members adapter runs, so that
             // adapter only reads objects.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +54,7 @@ public final class TeamMembersQuery_ResponseAdapter$Team implements Adapter {
       writer.name("members");
       TeamMembersQuery_ResponseAdapter$Members membersAdapter = TeamMembersQuery_ResponseAdapter$Members.INSTANCE;
       zza stringAdapter = Adapters.StringAdapter;
-      FlagSet$Builder objectAdapter = new FlagSet$Builder(membersAdapter, false);
+      ObjectAdapter objectAdapter = new ObjectAdapter(membersAdapter, false);
       TeamMembersQuery$Members members = value.members;
       // The early return after null is correct only while "members" is the final field. The
       // enclosing object must already be open on the writer.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
         // The loop stops on any result other than index 0. A missing team key yields a Data with a
         // null team, and a repeated key keeps the last value.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
             // a JSON null is skipped instead of being parsed as an object
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -51,7 +51,7 @@ public final class TeamQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         TeamQuery$Data value = (TeamQuery$Data) o;
         writer.name("team");
-        FlagSet$Builder adapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Team.INSTANCE, false);
         TeamQuery$Team team = value.team;
         // The early return skips nothing only while team is the last field written.
         if (team == null) {

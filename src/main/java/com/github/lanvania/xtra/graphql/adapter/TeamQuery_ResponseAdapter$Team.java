@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -55,7 +55,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                     logoURL = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
-                    FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
+                    ObjectAdapter membersAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
                     // a JSON null is skipped instead of being parsed as an object
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -67,7 +67,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
                 }
                 case 5: {
                     // As with members, a JSON null is skipped rather than parsed as an object.
-                    FlagSet$Builder ownerAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
+                    ObjectAdapter ownerAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         owner = null;
@@ -98,7 +98,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
         writer.name("logoURL");
         stringAdapter.toJson(writer, customScalarAdapters, value.logoURL);
         writer.name("members");
-        FlagSet$Builder membersAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
+        ObjectAdapter membersAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Members.INSTANCE, false);
         TeamQuery$Members members = value.members;
         // Unlike the owner branch below, this one does not return, so owner is still written when
         // members is null.
@@ -108,7 +108,7 @@ public final class TeamQuery_ResponseAdapter$Team implements Adapter {
             membersAdapter.toJson(writer, customScalarAdapters, members);
         }
         writer.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(TeamQuery_ResponseAdapter$Owner.INSTANCE, false);
         TeamQuery$Owner owner = value.owner;
         // Returning early is correct only because owner is the last field. A field added after it
         // would be dropped whenever owner is null.

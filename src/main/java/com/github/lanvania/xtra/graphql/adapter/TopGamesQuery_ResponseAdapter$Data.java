@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -39,7 +39,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
          if (selectName == 0) {
              TopGamesQuery_ResponseAdapter$Games gamesAdapter = TopGamesQuery_ResponseAdapter$Games.INSTANCE;
              zza stringAdapter = Adapters.StringAdapter;
-             FlagSet$Builder builder = new FlagSet$Builder(gamesAdapter, false);
+             ObjectAdapter builder = new ObjectAdapter(gamesAdapter, false);
              Object value;
              // a JSON null is skipped and leaves the field null
              if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -60,7 +60,7 @@ public final class TopGamesQuery_ResponseAdapter$Data implements Adapter {
             jsonWriter.name("games");
                      TopGamesQuery_ResponseAdapter$Games gamesAdapter = TopGamesQuery_ResponseAdapter$Games.INSTANCE;
                      zza stringAdapter = Adapters.StringAdapter;
-                     FlagSet$Builder builder = new FlagSet$Builder(gamesAdapter, false);
+                     ObjectAdapter builder = new ObjectAdapter(gamesAdapter, false);
                      TopGamesQuery$Games games = data.games;
                      // games is the last field written, so returning right after writing null
                      // skips nothing.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -47,7 +47,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
          } else {
              TopGamesQuery_ResponseAdapter$Node nodeAdapter = TopGamesQuery_ResponseAdapter$Node.INSTANCE;
              zza stringAdapter = Adapters.StringAdapter;
-             FlagSet$Builder builder = new FlagSet$Builder(nodeAdapter, false);
+             ObjectAdapter builder = new ObjectAdapter(nodeAdapter, false);
              Object value;
              // skipValue consumes the null token, so the next selectName starts at the following
              // name.
@@ -68,7 +68,7 @@ public final class TopGamesQuery_ResponseAdapter$Edge implements Adapter {
                      Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
             jsonWriter.name("node");
                      TopGamesQuery_ResponseAdapter$Node nodeAdapter = TopGamesQuery_ResponseAdapter$Node.INSTANCE;
-                     FlagSet$Builder builder = new FlagSet$Builder(nodeAdapter, false);
+                     ObjectAdapter builder = new ObjectAdapter(nodeAdapter, false);
                      TopGamesQuery$Node node = edge.node;
                      if (node == null) {
                         jsonWriter.nullValue();

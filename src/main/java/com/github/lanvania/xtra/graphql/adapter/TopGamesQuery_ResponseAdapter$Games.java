@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -40,7 +40,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
          if (selectName == 0) {
              TopGamesQuery_ResponseAdapter$Edge edgeAdapter = TopGamesQuery_ResponseAdapter$Edge.INSTANCE;
              zza stringAdapter = Adapters.StringAdapter;
-             FlagSet$Builder builder = new FlagSet$Builder(edgeAdapter, false);
+             ObjectAdapter builder = new ObjectAdapter(edgeAdapter, false);
              // Each list element is wrapped in NullableAdapter, so a null entry inside edges stays
              // null in the list instead of reaching the edge adapter.
              NullableAdapter nullableAdapter = new NullableAdapter(builder);
@@ -61,7 +61,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
          } else {
              TopGamesQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
              zza stringAdapter = Adapters.StringAdapter;
-             FlagSet$Builder builder = new FlagSet$Builder(pageInfoAdapter, false);
+             ObjectAdapter builder = new ObjectAdapter(pageInfoAdapter, false);
              Object value;
              if (jsonReader.peek() == JsonReader$Token.NULL) {
                 jsonReader.skipValue();
@@ -79,7 +79,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
             jsonWriter.name("edges");
                      TopGamesQuery_ResponseAdapter$Edge edgeAdapter = TopGamesQuery_ResponseAdapter$Edge.INSTANCE;
                      zza stringAdapter = Adapters.StringAdapter;
-                     FlagSet$Builder builder = new FlagSet$Builder(edgeAdapter, false);
+                     ObjectAdapter builder = new ObjectAdapter(edgeAdapter, false);
                      NullableAdapter nullableAdapter = new NullableAdapter(builder);
                      ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
                      List edges = games.edges;
@@ -92,7 +92,7 @@ public final class TopGamesQuery_ResponseAdapter$Games implements Adapter {
                      }
             jsonWriter.name("pageInfo");
                      TopGamesQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopGamesQuery_ResponseAdapter$PageInfo.INSTANCE;
-                     FlagSet$Builder pageInfoBuilder = new FlagSet$Builder(pageInfoAdapter, false);
+                     ObjectAdapter pageInfoBuilder = new ObjectAdapter(pageInfoAdapter, false);
                      TopGamesQuery$PageInfo pageInfo = games.pageInfo;
                      // pageInfo is the last field, so returning after writing null leaves nothing
                      // unwritten.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -62,7 +62,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
             case 5: {
                 TopGamesQuery_ResponseAdapter$Tag tagAdapter = TopGamesQuery_ResponseAdapter$Tag.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder builder = new FlagSet$Builder(tagAdapter, false);
+                ObjectAdapter builder = new ObjectAdapter(tagAdapter, false);
                 // Unlike edges in the games adapter, elements here are not wrapped in
                 // NullableAdapter. The list itself may be null, but its entries go straight to the
                 // tag adapter.
@@ -102,7 +102,7 @@ public final class TopGamesQuery_ResponseAdapter$Node implements Adapter {
                      Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.slug);
             jsonWriter.name("tags");
                      TopGamesQuery_ResponseAdapter$Tag tagAdapter = TopGamesQuery_ResponseAdapter$Tag.INSTANCE;
-                     FlagSet$Builder builder = new FlagSet$Builder(tagAdapter, false);
+                     ObjectAdapter builder = new ObjectAdapter(tagAdapter, false);
                      ListAdapter listAdapter = new ListAdapter(builder, 0);
                      List tags = node.tags;
                      // This uses else rather than return, because viewersCount is still written

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
             if (selectName == 0) {
                 TopStreamsQuery_ResponseAdapter$BroadcastSettings broadcastSettingsAdapter = TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcastSettingsAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(broadcastSettingsAdapter, false);
                 JsonReader$Token peek = reader.peek();
                 JsonReader$Token token = JsonReader$Token.NULL;
                 // A JSON null is consumed with skipValue so the reader moves past it. Without
@@ -78,7 +78,7 @@ public final class TopStreamsQuery_ResponseAdapter$Broadcaster implements Adapte
         writer.name("broadcastSettings");
         TopStreamsQuery_ResponseAdapter$BroadcastSettings broadcastSettingsAdapter = TopStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcastSettingsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(broadcastSettingsAdapter, false);
         TopStreamsQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // A null settings object is written as JSON null and is never handed to the wrapper built
         // from the BroadcastSettings adapter.

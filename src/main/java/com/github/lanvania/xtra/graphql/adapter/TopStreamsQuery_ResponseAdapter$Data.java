@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(streamsAdapter, false);
             JsonReader$Token peek = reader.peek();
             JsonReader$Token token = JsonReader$Token.NULL;
             // The value is parsed only when the peeked token is not null. For null, the token is
@@ -51,7 +51,7 @@ public final class TopStreamsQuery_ResponseAdapter$Data implements Adapter {
         writer.name("streams");
         TopStreamsQuery_ResponseAdapter$Streams streamsAdapter = TopStreamsQuery_ResponseAdapter$Streams.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(streamsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(streamsAdapter, false);
         TopStreamsQuery$Streams streams = value.streams;
         // The "streams" key is always written; a null value becomes JSON null.
         if (streams == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
             } else {
                 TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 JsonReader$Token peek = reader.peek();
                 JsonReader$Token token = JsonReader$Token.NULL;
                 // The node is parsed only when the saved peek is not null. A null token is
@@ -63,7 +63,7 @@ public final class TopStreamsQuery_ResponseAdapter$Edge implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
         TopStreamsQuery_ResponseAdapter$Node nodeAdapter = TopStreamsQuery_ResponseAdapter$Node.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(nodeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
         TopStreamsQuery$Node node = value.node;
         // A null node is written as JSON null, and the key is still emitted.
         if (node == null) {

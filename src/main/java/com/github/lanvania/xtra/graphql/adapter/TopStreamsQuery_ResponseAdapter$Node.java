@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -49,7 +49,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 0:
                     TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
                     zza stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                     JsonReader$Token peek = reader.peek();
                     // A null broadcaster is consumed with skipValue so the next selectName starts
                     // on a key. The nested adapter is only given a real object.
@@ -69,7 +69,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 2:
                     TopStreamsQuery_ResponseAdapter$Game gameAdapter = TopStreamsQuery_ResponseAdapter$Game.INSTANCE;
                     zza stringAdapter2 = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter2 = new FlagSet$Builder(gameAdapter, false);
+                    ObjectAdapter objectAdapter2 = new ObjectAdapter(gameAdapter, false);
                     JsonReader$Token peek2 = reader.peek();
                     // Same rule as the broadcaster: a null game is skipped, not parsed.
                     if (peek2 == token) {
@@ -89,7 +89,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
                 case 5:
                     TopStreamsQuery_ResponseAdapter$FreeformTag freeformTagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
                     zza stringAdapter3 = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter3 = new FlagSet$Builder(freeformTagAdapter, false);
+                    ObjectAdapter objectAdapter3 = new ObjectAdapter(freeformTagAdapter, false);
                     // Each tag entry goes straight to the FreeformTag wrapper. Unlike the edges in
                     // the streams list, entries are not wrapped in NullableAdapter.
                     ListAdapter listAdapter = new ListAdapter(objectAdapter3, 0);
@@ -125,7 +125,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("broadcaster");
         TopStreamsQuery_ResponseAdapter$Broadcaster broadcasterAdapter = TopStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+        ObjectAdapter broadcasterObjectAdapter = new ObjectAdapter(broadcasterAdapter, false);
         TopStreamsQuery$Broadcaster broadcaster = value.broadcaster;
         // A null broadcaster is written as JSON null. The same pattern follows for game and
         // freeformTags.
@@ -138,7 +138,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("game");
         TopStreamsQuery_ResponseAdapter$Game gameAdapter = TopStreamsQuery_ResponseAdapter$Game.INSTANCE;
-        FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter gameObjectAdapter = new ObjectAdapter(gameAdapter, false);
         TopStreamsQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();
@@ -152,7 +152,7 @@ public final class TopStreamsQuery_ResponseAdapter$Node implements Adapter {
         nullableAdapter.toJson(writer, customScalarAdapters, value.previewImageURL);
         writer.name("freeformTags");
         TopStreamsQuery_ResponseAdapter$FreeformTag freeformTagAdapter = TopStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE;
-        FlagSet$Builder freeformTagObjectAdapter = new FlagSet$Builder(freeformTagAdapter, false);
+        ObjectAdapter freeformTagObjectAdapter = new ObjectAdapter(freeformTagAdapter, false);
         ListAdapter listAdapter = new ListAdapter(freeformTagObjectAdapter, 0);
         List freeformTags = value.freeformTags;
         // Only a null list becomes JSON null. An empty list is not null and goes through

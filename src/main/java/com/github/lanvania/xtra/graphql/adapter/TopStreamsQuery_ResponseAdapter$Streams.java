@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
                 }
                 TopStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 JsonReader$Token peek = reader.peek();
                 // Page info is parsed only when the saved peek is not null. A null is consumed
                 // below, so the reader always moves past the value.
@@ -55,7 +55,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
             } else {
                 TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
                 zza stringAdapter2 = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter2 = new FlagSet$Builder(edgeAdapter, false);
+                ObjectAdapter objectAdapter2 = new ObjectAdapter(edgeAdapter, false);
                 // Each edge is wrapped in NullableAdapter before the list adapter, so null entries
                 // inside the array become null list elements instead of being passed to the Edge
                 // adapter.
@@ -78,7 +78,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         writer.name("edges");
         TopStreamsQuery_ResponseAdapter$Edge edgeAdapter = TopStreamsQuery_ResponseAdapter$Edge.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder edgeObjectAdapter = new FlagSet$Builder(edgeAdapter, false);
+        ObjectAdapter edgeObjectAdapter = new ObjectAdapter(edgeAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(edgeObjectAdapter);
         ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
         List edges = value.edges;
@@ -91,7 +91,7 @@ public final class TopStreamsQuery_ResponseAdapter$Streams implements Adapter {
         }
         writer.name("pageInfo");
         TopStreamsQuery_ResponseAdapter$PageInfo pageInfoAdapter = TopStreamsQuery_ResponseAdapter$PageInfo.INSTANCE;
-        FlagSet$Builder pageInfoObjectAdapter = new FlagSet$Builder(pageInfoAdapter, false);
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
         TopStreamsQuery$PageInfo pageInfo = value.pageInfo;
         // A null pageInfo is written as JSON null, and the key is always written.
         if (pageInfo == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
          // both leave it null.
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
             // skipValue consumes the null token so that the next selectName starts after it.
             if (reader.peek() == JsonReader$Token.NULL) {
                reader.skipValue();
@@ -51,7 +51,7 @@ public final class UserBadgesQuery_ResponseAdapter$Data implements Adapter {
       // The name is written first, so a null user is emitted as "user": null rather than being
       // dropped.
       writer.name("user");
-      FlagSet$Builder userAdapter = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
+      ObjectAdapter userAdapter = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$User.INSTANCE, false);
       UserBadgesQuery$User user = data.user;
       if (user == null) {
          writer.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            FlagSet$Builder badgeAdapter = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false);
+            ObjectAdapter badgeAdapter = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false);
             // The list and each badge in it may be null. NullableAdapter covers a null entry, and
             // the peek below covers a null list.
             ListAdapter badgesAdapter = new ListAdapter(new NullableAdapter(badgeAdapter), 0);
@@ -53,7 +53,7 @@ public final class UserBadgesQuery_ResponseAdapter$User implements Adapter {
       // The name is written before the null check, so a null list is emitted as "broadcastBadges":
       // null.
       writer.name("broadcastBadges");
-      FlagSet$Builder badgeAdapter = new FlagSet$Builder(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false);
+      ObjectAdapter badgeAdapter = new ObjectAdapter(UserBadgesQuery_ResponseAdapter$BroadcastBadge.INSTANCE, false);
       ListAdapter badgesAdapter = new ListAdapter(new NullableAdapter(badgeAdapter), 0);
       List broadcastBadges = user.broadcastBadges;
       if (broadcastBadges == null) {

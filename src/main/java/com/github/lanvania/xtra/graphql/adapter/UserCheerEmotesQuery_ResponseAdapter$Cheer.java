@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +36,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
             } else {
                 // Each group is decoded by the CheerGroup adapter, not the Group adapter, which
                 // has the same field names.
-                list = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                list = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new UserCheerEmotesQuery$Cheer(list);
@@ -47,7 +47,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Cheer implements Adapter
         UserCheerEmotesQuery$Cheer cheer = (UserCheerEmotesQuery$Cheer) o;
         // The key is always written, as an explicit null when cheerGroups is null.
         jsonWriter.name("cheerGroups");
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerGroup.INSTANCE, false), 0);
         if (cheer.cheerGroups == null) {
             jsonWriter.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -39,7 +39,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
                     jsonReader.skipValue();
                     displayConfig = null;
                 } else {
-                    displayConfig = (UserCheerEmotesQuery$DisplayConfig) new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    displayConfig = (UserCheerEmotesQuery$DisplayConfig) new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 1) {
                 // Any result other than 0 or 1 ends the object. Fields never seen stay null, and a
@@ -51,7 +51,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
                     list = null;
                 } else {
                     // Groups are decoded by the Group adapter, whose nodes use Node and Tier.
-                    list = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -63,14 +63,14 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerConfig implements A
         // Both keys are always written in RESPONSE_NAMES order, with explicit nulls for missing
         // values.
         jsonWriter.name("displayConfig");
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$DisplayConfig.INSTANCE, false);
         if (cheerConfig.displayConfig == null) {
             jsonWriter.nullValue();
         } else {
             flagSet$Builder.toJson(jsonWriter, customScalarAdapters, cheerConfig.displayConfig);
         }
         jsonWriter.name("groups");
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Group.INSTANCE, false), 0);
         if (cheerConfig.groups == null) {
             jsonWriter.nullValue();
         } else {

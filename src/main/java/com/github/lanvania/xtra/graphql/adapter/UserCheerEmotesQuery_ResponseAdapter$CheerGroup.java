@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -38,7 +38,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
                 } else {
                     // Nodes are decoded with the Node1 adapter, not Node. The Group adapter uses
                     // Node for the same field names.
-                    list = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 1) {
                 // Any other selectName result ends the object and returns what was read, with null
@@ -57,7 +57,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$CheerGroup implements Ad
         // Keys are written as nodes, then templateURL, and a null list is written as an explicit
         // null.
         jsonWriter.name("nodes");
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node1.INSTANCE, false), 0);
         if (cheerGroup.nodes == null) {
             jsonWriter.nullValue();
         } else {

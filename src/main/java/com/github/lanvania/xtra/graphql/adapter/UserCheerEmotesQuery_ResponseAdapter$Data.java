@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -40,7 +40,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
                     jsonReader.skipValue();
                     cheerConfig = null;
                 } else {
-                    cheerConfig = (UserCheerEmotesQuery$CheerConfig) new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    cheerConfig = (UserCheerEmotesQuery$CheerConfig) new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 1) {
                 // Returned once selectName gives anything but 0 or 1. An absent or null field
@@ -51,7 +51,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
                     jsonReader.skipValue();
                     user = null;
                 } else {
-                    user = (UserCheerEmotesQuery$User) new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    user = (UserCheerEmotesQuery$User) new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -62,7 +62,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
         UserCheerEmotesQuery$Data data = (UserCheerEmotesQuery$Data) o;
         jsonWriter.name("cheerConfig");
         // A fresh wrapper is built on each call, and nothing is cached between writes.
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$CheerConfig.INSTANCE, false);
         if (data.cheerConfig == null) {
             jsonWriter.nullValue();
         } else {
@@ -70,7 +70,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Data implements Adapter 
         }
         // user is written even when null, so the output always carries both keys.
         jsonWriter.name("user");
-        FlagSet$Builder flagSet$Builder2 = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter flagSet$Builder2 = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$User.INSTANCE, false);
         if (data.user == null) {
             jsonWriter.nullValue();
         } else {

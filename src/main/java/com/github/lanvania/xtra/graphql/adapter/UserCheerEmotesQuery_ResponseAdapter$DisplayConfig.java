@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -50,7 +50,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                     list2 = null;
                 } else {
                     // Colors are decoded element by element with the Color adapter.
-                    list2 = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    list2 = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 2) {
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -69,7 +69,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
                     jsonReader.skipValue();
                     list4 = null;
                 } else {
-                    list4 = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    list4 = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -88,7 +88,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
             listAdapter.toJson(jsonWriter, customScalarAdapters, displayConfig.backgrounds);
         }
         jsonWriter.name("colors");
-        ListAdapter listAdapter2 = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), 0);
+        ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Color.INSTANCE, false), 0);
         if (displayConfig.colors == null) {
             jsonWriter.nullValue();
         } else {
@@ -103,7 +103,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$DisplayConfig implements
         }
         jsonWriter.name("types");
         // Types are written with the same Type element adapter used to read them.
-        ListAdapter listAdapter4 = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), 0);
+        ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Type.INSTANCE, false), 0);
         if (displayConfig.types == null) {
             jsonWriter.nullValue();
         } else {

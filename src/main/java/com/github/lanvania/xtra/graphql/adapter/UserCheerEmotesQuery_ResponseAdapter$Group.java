@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
                     jsonReader.skipValue();
                     list = null;
                 } else {
-                    list = (List) new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName != 1) {
                 // Ends on any selectName result other than 0 or 1. Unseen fields stay null.
@@ -52,7 +52,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Group implements Adapter
         UserCheerEmotesQuery$Group group = (UserCheerEmotesQuery$Group) o;
         jsonWriter.name("nodes");
         // nodes elements are not wrapped in NullableAdapter, unlike tiers in the Node adapter.
-        ListAdapter listAdapter = new ListAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), 0);
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Node.INSTANCE, false), 0);
         if (group.nodes == null) {
             jsonWriter.nullValue();
         } else {

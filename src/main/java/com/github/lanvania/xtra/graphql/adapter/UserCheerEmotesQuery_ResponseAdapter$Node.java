@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -44,7 +44,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
                 } else {
                     // Each tier is wrapped in NullableAdapter, so single entries may be null as
                     // well as the whole list.
-                    list = (List) new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)), 0).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -58,7 +58,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node implements Adapter 
         jsonWriter.name("tiers");
         // Writing uses the same nullable element wrapping as reading, so null tier entries are
         // written back as nulls.
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier.INSTANCE, false)), 0);
         if (node.tiers == null) {
             jsonWriter.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -45,7 +45,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
                 } else {
                     // Each tier is wrapped in NullableAdapter, so single entries may be null as
                     // well as the whole list.
-                    list = (List) new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), 0).fromJson(jsonReader, customScalarAdapters);
+                    list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), 0).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -59,7 +59,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$Node1 implements Adapter
         jsonWriter.name("tiers");
         // Writing uses the same nullable element wrapping as reading, so null tier entries are
         // written back as nulls.
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Tier1.INSTANCE, false)), 0);
         if (node1.tiers == null) {
             jsonWriter.nullValue();
         } else {

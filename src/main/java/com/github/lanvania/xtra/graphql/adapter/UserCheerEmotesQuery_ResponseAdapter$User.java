@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
                 jsonReader.skipValue();
                 cheer = null;
             } else {
-                cheer = (UserCheerEmotesQuery$Cheer) new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                cheer = (UserCheerEmotesQuery$Cheer) new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
             }
         }
         return new UserCheerEmotesQuery$User(cheer);
@@ -44,7 +44,7 @@ public final class UserCheerEmotesQuery_ResponseAdapter$User implements Adapter 
         UserCheerEmotesQuery$User user = (UserCheerEmotesQuery$User) o;
         // The key is always written, as an explicit null when cheer is null.
         jsonWriter.name("cheer");
-        FlagSet$Builder flagSet$Builder = new FlagSet$Builder(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false);
+        ObjectAdapter flagSet$Builder = new ObjectAdapter(UserCheerEmotesQuery_ResponseAdapter$Cheer.INSTANCE, false);
         if (user.cheer == null) {
             jsonWriter.nullValue();
         } else {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -36,7 +36,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
             if (selectName == 0) {
                 // Both the outer list and each edge inside it are nullable, so a null entry in the
                 // array becomes a null element of the list.
-                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // An explicit JSON null is consumed with skipValue so the reader moves past it;
                 // the wrapped adapter is only handed a non-null value.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -49,7 +49,7 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     pageInfo = null;
@@ -65,14 +65,14 @@ public final class UserClipsQuery_ResponseAdapter$Clips implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserClipsQuery$Clips value = (UserClipsQuery$Clips) o;
         writer.name("edges");
-        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserClipsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         if (value.edges == null) {
             writer.nullValue();
         } else {
             listAdapter.toJson(writer, customScalarAdapters, value.edges);
         }
         writer.name("pageInfo");
-        FlagSet$Builder pageInfoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         // The early return is correct only because pageInfo is the last field. Any field added
         // after it would be left unwritten whenever pageInfo is null.
         if (value.pageInfo == null) {

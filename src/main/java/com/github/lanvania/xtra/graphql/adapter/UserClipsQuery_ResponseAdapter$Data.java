@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -28,7 +28,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
         // The loop stops at the first index other than 0. A response without a user key yields a
         // Data whose user is null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder userAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter userAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
             // A JSON null is skipped here, so the User adapter never sees it.
             if (reader.peek() == JsonReader$Token.NULL) {
                 reader.skipValue();
@@ -44,7 +44,7 @@ public final class UserClipsQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
         UserClipsQuery$Data value = (UserClipsQuery$Data) o;
         writer.name("user");
-        FlagSet$Builder userAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter userAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$User.INSTANCE, false);
         // Returning here ends the write cleanly only because user is the sole field.
         if (value.user == null) {
             writer.nullValue();

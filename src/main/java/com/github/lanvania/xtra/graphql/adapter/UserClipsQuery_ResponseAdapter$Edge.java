@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -39,7 +39,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
                 if (selectName != 1) {
                     break;
                 }
-                FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // An explicit null node is skipped rather than passed to the Node adapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
@@ -58,7 +58,7 @@ public final class UserClipsQuery_ResponseAdapter$Edge implements Adapter {
         writer.name("cursor");
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.cursor);
         writer.name("node");
-        FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Node.INSTANCE, false);
         // The early return works only while node is the last field written.
         if (value.node == null) {
             writer.nullValue();

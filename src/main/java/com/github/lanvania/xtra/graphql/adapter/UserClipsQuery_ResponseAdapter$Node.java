@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -52,7 +52,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     durationSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 2: {
-                    FlagSet$Builder gameAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+                    ObjectAdapter gameAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
                     // A JSON null for game is skipped rather than handed to the Game adapter;
                     // video below follows the same pattern.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -73,7 +73,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
                     title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 6: {
-                    FlagSet$Builder videoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+                    ObjectAdapter videoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
                         video = null;
@@ -107,7 +107,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
         NullableAdapter<Integer> nullableAdapter = Adapters.NullableIntAdapter;
         nullableAdapter.toJson(writer, customScalarAdapters, value.durationSeconds);
         writer.name("game");
-        FlagSet$Builder gameAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
+        ObjectAdapter gameAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Game.INSTANCE, false);
         if (value.game == null) {
             writer.nullValue();
         } else {
@@ -121,7 +121,7 @@ public final class UserClipsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("title");
         nullableAdapter2.toJson(writer, customScalarAdapters, value.title);
         writer.name("video");
-        FlagSet$Builder videoAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
+        ObjectAdapter videoAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Video.INSTANCE, false);
         if (value.video == null) {
             writer.nullValue();
         } else {

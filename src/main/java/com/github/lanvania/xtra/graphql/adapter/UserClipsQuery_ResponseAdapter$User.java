@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +36,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                FlagSet$Builder clipsAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+                ObjectAdapter clipsAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
                 // A null clips value is skipped here, so the Clips adapter is only handed an
                 // object.
                 if (reader.peek() == JsonReader$Token.NULL) {
@@ -64,7 +64,7 @@ public final class UserClipsQuery_ResponseAdapter$User implements Adapter {
         // Writes the fields in RESPONSE_NAMES order, with nulls written explicitly.
         UserClipsQuery$User value = (UserClipsQuery$User) o;
         writer.name("clips");
-        FlagSet$Builder clipsAdapter = new FlagSet$Builder(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
+        ObjectAdapter clipsAdapter = new ObjectAdapter(UserClipsQuery_ResponseAdapter$Clips.INSTANCE, false);
         // There is no early return on a null clips value, since three string fields still follow
         // it.
         if (value.clips == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -41,7 +41,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 UserEmotesQuery_ResponseAdapter$User userAdapter = UserEmotesQuery_ResponseAdapter$User.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder adapter = new FlagSet$Builder(userAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(userAdapter, false);
                 Object value;
                 // A JSON null is consumed here, so the wrapped User adapter is only handed
                 // non-null values.
@@ -64,7 +64,7 @@ public final class UserEmotesQuery_ResponseAdapter$Data implements Adapter {
         jsonWriter.name("user");
         UserEmotesQuery_ResponseAdapter$User userAdapter = UserEmotesQuery_ResponseAdapter$User.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder adapter = new FlagSet$Builder(userAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(userAdapter, false);
         UserEmotesQuery$User user = userEmotesQuery$Data.user;
         if (user != null) {
             adapter.toJson(jsonWriter, customScalarAdapters, user);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -56,7 +56,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
                 if (selectName == 1) {
                     UserEmotesQuery_ResponseAdapter$Owner ownerAdapter = UserEmotesQuery_ResponseAdapter$Owner.INSTANCE;
                     zza stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder adapter = new FlagSet$Builder(ownerAdapter, false);
+                    ObjectAdapter adapter = new ObjectAdapter(ownerAdapter, false);
                     Object value;
                     // A JSON null is consumed here, so the wrapped Owner adapter is never handed a
                     // null token.
@@ -100,7 +100,7 @@ public final class UserEmotesQuery_ResponseAdapter$Emote implements Adapter {
         NullableAdapter adapter = Adapters.NullableStringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, userEmotesQuery$Emote.id);
         jsonWriter.name("owner");
-        FlagSet$Builder ownerAdapter = new FlagSet$Builder(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
+        ObjectAdapter ownerAdapter = new ObjectAdapter(UserEmotesQuery_ResponseAdapter$Owner.INSTANCE, false);
         UserEmotesQuery$Owner userEmotesQuery$Owner = userEmotesQuery$Emote.owner;
         if (userEmotesQuery$Owner != null) {
             ownerAdapter.toJson(jsonWriter, customScalarAdapters, userEmotesQuery$Owner);

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -37,7 +37,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 UserEmotesQuery_ResponseAdapter$Emote emoteAdapter = UserEmotesQuery_ResponseAdapter$Emote.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(emoteAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
                 // Elements are wrapped in NullableAdapter, so a null entry inside the array
                 // becomes a null element instead of reaching the Emote adapter.
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
@@ -64,7 +64,7 @@ public final class UserEmotesQuery_ResponseAdapter$EmoteSet implements Adapter {
         jsonWriter.name("emotes");
         UserEmotesQuery_ResponseAdapter$Emote emoteAdapter = UserEmotesQuery_ResponseAdapter$Emote.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(emoteAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
         ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
         List emotes = userEmotesQuery$EmoteSet.emotes;

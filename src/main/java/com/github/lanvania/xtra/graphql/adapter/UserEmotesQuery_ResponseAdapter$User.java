@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -36,7 +36,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
             if (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 UserEmotesQuery_ResponseAdapter$EmoteSet emoteSetAdapter = UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(emoteSetAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(emoteSetAdapter, false);
                 // Unlike the emotes list in EmoteSet, these elements have no NullableAdapter
                 // wrapper, so each array entry goes straight to the EmoteSet adapter chain.
                 ListAdapter listAdapter = new ListAdapter(objectAdapter, 0);
@@ -62,7 +62,7 @@ public final class UserEmotesQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("emoteSets");
         UserEmotesQuery_ResponseAdapter$EmoteSet emoteSetAdapter = UserEmotesQuery_ResponseAdapter$EmoteSet.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(emoteSetAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(emoteSetAdapter, false);
         ListAdapter listAdapter = new ListAdapter(objectAdapter, 0);
         List emoteSets = userEmotesQuery$User.emoteSets;
         if (emoteSets != null) {

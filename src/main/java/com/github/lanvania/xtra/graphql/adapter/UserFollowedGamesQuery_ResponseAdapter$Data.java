@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           zza stringAdapter = Adapters.StringAdapter;
-          FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
+          ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
           // A JSON null is skipped and read as a null user
           if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -54,7 +54,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Data implements Adapte
     UserFollowedGamesQuery$Data data = (UserFollowedGamesQuery$Data) value;
     writer.name("user");
     zza stringAdapter = Adapters.StringAdapter;
-    FlagSet$Builder userAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
+    ObjectAdapter userAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$User.INSTANCE, false);
     UserFollowedGamesQuery$User user = data.user;
     // A null user becomes a JSON null, which fromJson reads back as null.
     if (user == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,7 +35,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           zza stringAdapter = Adapters.StringAdapter;
-          FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+          ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
           // Each list entry may itself be null, so the node adapter is wrapped to accept null
           // items. A null for the whole list is handled separately below.
           NullableAdapter nullableNodeAdapter = new NullableAdapter(nodeAdapter);
@@ -59,7 +59,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$FollowedGames implemen
     UserFollowedGamesQuery$FollowedGames games = (UserFollowedGamesQuery$FollowedGames) value;
     writer.name("nodes");
     zza stringAdapter = Adapters.StringAdapter;
-    FlagSet$Builder nodeAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
+    ObjectAdapter nodeAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Node.INSTANCE, false);
     NullableAdapter nullableNodeAdapter = new NullableAdapter(nodeAdapter);
     ListAdapter nodesAdapter = new ListAdapter(nullableNodeAdapter, 0);
     List nodes = games.nodes;

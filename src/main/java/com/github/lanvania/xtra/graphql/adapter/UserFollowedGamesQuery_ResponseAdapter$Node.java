@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -57,7 +57,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
         case 4: slug = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
         case 5: {
           zza stringAdapter = Adapters.StringAdapter;
-          FlagSet$Builder tagAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+          ObjectAdapter tagAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
           // Unlike the nodes list, tag entries are not wrapped for null, so only the whole list
           // may be null.
           ListAdapter tagsAdapter = new ListAdapter(tagAdapter, 0);
@@ -91,7 +91,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$Node implements Adapte
     writer.name("slug");
     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.slug);
     writer.name("tags");
-    FlagSet$Builder tagAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
+    ObjectAdapter tagAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$Tag.INSTANCE, false);
     ListAdapter tagsAdapter = new ListAdapter(tagAdapter, 0);
     List tags = node.tags;
     // There is no early return here, unlike the single-field adapters, because viewersCount must

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -34,7 +34,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           zza stringAdapter = Adapters.StringAdapter;
-          FlagSet$Builder followedGamesAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
+          ObjectAdapter followedGamesAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
           // A JSON null is skipped and read as null followed games
           if (reader.peek() == JsonReader$Token.NULL) {
             reader.skipValue();
@@ -54,7 +54,7 @@ public final class UserFollowedGamesQuery_ResponseAdapter$User implements Adapte
     UserFollowedGamesQuery$User user = (UserFollowedGamesQuery$User) value;
     writer.name("followedGames");
     zza stringAdapter = Adapters.StringAdapter;
-    FlagSet$Builder followedGamesAdapter = new FlagSet$Builder(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
+    ObjectAdapter followedGamesAdapter = new ObjectAdapter(UserFollowedGamesQuery_ResponseAdapter$FollowedGames.INSTANCE, false);
     UserFollowedGamesQuery$FollowedGames followedGames = user.followedGames;
     // A null followedGames is written as JSON null, and the method returns early since it is the
     // only field.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
                     // A JSON null is consumed here and mapped to null, so the wrapped
                     // BroadcastSettings adapter only ever sees an object value.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -54,7 +54,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Broadcaster implemen
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
         final UserFollowedStreamsQuery$Broadcaster broadcaster = (UserFollowedStreamsQuery$Broadcaster) value;
         jsonWriter.name("broadcastSettings");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$BroadcastSettings.INSTANCE, false);
         final UserFollowedStreamsQuery$BroadcastSettings broadcastSettings = broadcaster.broadcastSettings;
         // Null is written explicitly instead of being passed to the wrapped adapter, matching how
         // fromJson treats the null token.

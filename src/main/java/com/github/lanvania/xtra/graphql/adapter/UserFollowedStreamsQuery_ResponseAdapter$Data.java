@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -33,7 +33,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
                     // Peeking before delegating keeps a JSON null away from the User adapter.
                     // skipValue advances past it so the next selectName starts at the following
                     // key.
@@ -55,7 +55,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Data implements Adap
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
         final UserFollowedStreamsQuery$Data data = (UserFollowedStreamsQuery$Data) value;
         jsonWriter.name("user");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$User.INSTANCE, false);
         final UserFollowedStreamsQuery$User user = data.user;
         // The key is already written, so a value must follow: null when there is no user.
         if (user == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -39,7 +39,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
                 if (selectName != 1) {
                     break;
                 }
-                final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+                final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
                 // A JSON null node is skipped and stored as null, so only objects reach the Node
                 // adapter.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -61,7 +61,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Edge implements Adap
         jsonWriter.name("cursor");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, edge.cursor);
         jsonWriter.name("node");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Node.INSTANCE, false);
         final UserFollowedStreamsQuery$Node node = edge.node;
         if (node == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,7 +34,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                 // Each list element is wrapped in NullableAdapter, so individual null edges are
                 // kept as null entries. The list itself can also be null, which is handled below.
                 // The adapter is built fresh on every read.
-                final ListAdapter edgesAdapter = new ListAdapter((Adapter)new NullableAdapter((Adapter)new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+                final ListAdapter edgesAdapter = new ListAdapter((Adapter)new NullableAdapter((Adapter)new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
                 // This check guards the whole list. An empty array still goes through edgesAdapter
                 // and gives an empty list, not null.
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -50,7 +50,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
                 if (selectName != 1) {
                     break;
                 }
-                final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+                final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 if (jsonReader.peek() == JsonReader$Token.NULL) {
                     jsonReader.skipValue();
                     pageInfo = null;
@@ -68,7 +68,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
         jsonWriter.name("edges");
         // Uses the same element wrapping as fromJson, so a list containing null edges writes those
         // entries as JSON null.
-        final ListAdapter edgesAdapter = new ListAdapter((Adapter)new NullableAdapter((Adapter)new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
+        final ListAdapter edgesAdapter = new ListAdapter((Adapter)new NullableAdapter((Adapter)new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Edge.INSTANCE, false)), 0);
         final List edges = users.edges;
         if (edges == null) {
             jsonWriter.nullValue();
@@ -77,7 +77,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$FollowedLiveUsers im
         }
         // pageInfo is written even when null, so the output always has both keys.
         jsonWriter.name("pageInfo");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         final UserFollowedStreamsQuery$PageInfo pageInfo = users.pageInfo;
         if (pageInfo == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
                     // The null token is consumed here rather than passed on, so the
                     // NotificationSettings adapter is only given object values.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Follower implements 
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
         final UserFollowedStreamsQuery$Follower follower = (UserFollowedStreamsQuery$Follower) value;
         jsonWriter.name("notificationSettings");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$NotificationSettings.INSTANCE, false);
         final UserFollowedStreamsQuery$NotificationSettings notificationSettings = follower.notificationSettings;
         // An explicit null keeps the written shape matching what fromJson accepts.
         if (notificationSettings == null) {

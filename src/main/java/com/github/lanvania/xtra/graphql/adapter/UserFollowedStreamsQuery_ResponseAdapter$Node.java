@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -58,7 +58,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                     continue;
                 }
                 case 4: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
                     // Nested objects do need the peek, because the wrapper around the Self adapter
                     // is only given non-null values.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -70,7 +70,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
                     continue;
                 }
                 case 5: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         stream = null;
@@ -101,7 +101,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, node.profileImageURL);
         jsonWriter.name("self");
         // self and stream each get their own wrapper, created on every call.
-        final FlagSet$Builder selfBuilder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
+        final ObjectAdapter selfBuilder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Self.INSTANCE, false);
         final UserFollowedStreamsQuery$Self self = node.self;
         if (self == null) {
             jsonWriter.nullValue();
@@ -109,7 +109,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Node implements Adap
             selfBuilder.toJson(jsonWriter, customScalarAdapters, self);
         }
         jsonWriter.name("stream");
-        final FlagSet$Builder streamBuilder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
+        final ObjectAdapter streamBuilder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Stream.INSTANCE, false);
         final UserFollowedStreamsQuery$Stream stream = node.stream;
         if (stream == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
                     // A JSON null follower is skipped here, so the Follower adapter only receives
                     // objects.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -53,7 +53,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Self implements Adap
     public final void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object value) {
         final UserFollowedStreamsQuery$Self self = (UserFollowedStreamsQuery$Self) value;
         jsonWriter.name("follower");
-        final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
+        final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Follower.INSTANCE, false);
         final UserFollowedStreamsQuery$Follower follower = self.follower;
         // Null is written explicitly so "follower" always has a value after its name.
         if (follower == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -43,7 +43,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     break;
                 }
                 case 0: {
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         broadcaster = null;
@@ -61,7 +61,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                 case 2: {
                     // Handles null the same way as broadcaster: the null token is consumed before
                     // the Game adapter is called.
-                    final FlagSet$Builder builder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+                    final ObjectAdapter builder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
                         jsonReader.skipValue();
                         game = null;
@@ -82,7 +82,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
                     // Unlike the edges list, elements here are not wrapped in NullableAdapter.
                     // Each tag goes straight to the FreeformTag wrapper, and only the list itself
                     // is null-checked below.
-                    final ListAdapter tagsAdapter = new ListAdapter((Adapter)new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
+                    final ListAdapter tagsAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
                     // An empty array still produces an empty list; only a JSON null gives null
                     // freeformTags.
                     if (jsonReader.peek() == JsonReader$Token.NULL) {
@@ -111,7 +111,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         final UserFollowedStreamsQuery$Stream stream = (UserFollowedStreamsQuery$Stream) value;
         // All seven keys are written in RESPONSE_NAMES order, each with a value or JSON null.
         jsonWriter.name("broadcaster");
-        final FlagSet$Builder broadcasterBuilder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
+        final ObjectAdapter broadcasterBuilder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Broadcaster.INSTANCE, false);
         final UserFollowedStreamsQuery$Broadcaster broadcaster = stream.broadcaster;
         if (broadcaster == null) {
             jsonWriter.nullValue();
@@ -121,7 +121,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         jsonWriter.name("createdAt");
         Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, stream.createdAt);
         jsonWriter.name("game");
-        final FlagSet$Builder gameBuilder = new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
+        final ObjectAdapter gameBuilder = new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$Game.INSTANCE, false);
         final UserFollowedStreamsQuery$Game game = stream.game;
         if (game == null) {
             jsonWriter.nullValue();
@@ -134,7 +134,7 @@ public final class UserFollowedStreamsQuery_ResponseAdapter$Stream implements Ad
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, stream.previewImageURL);
         jsonWriter.name("freeformTags");
         // Same element handling as fromJson: there is no NullableAdapter around each tag.
-        final ListAdapter tagsAdapter = new ListAdapter((Adapter)new FlagSet$Builder((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
+        final ListAdapter tagsAdapter = new ListAdapter((Adapter)new ObjectAdapter((Adapter)UserFollowedStreamsQuery_ResponseAdapter$FreeformTag.INSTANCE, false), 0);
         final List freeformTags = stream.freeformTags;
         if (freeformTags == null) {
             jsonWriter.nullValue();

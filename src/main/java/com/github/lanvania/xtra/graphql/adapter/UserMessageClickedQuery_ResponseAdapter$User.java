@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -51,7 +51,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
                     str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3: {
-                    FlagSet$Builder adapter = new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false);
+                    ObjectAdapter adapter = new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false);
                     // An explicit null is consumed here and follow stays null, so the Follow
                     // adapter only sees objects.
                     if (reader.peek() == JsonReader$Token.NULL) {
@@ -90,7 +90,7 @@ public final class UserMessageClickedQuery_ResponseAdapter$User implements Adapt
         jsonWriter.name("displayName");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, user.displayName);
         jsonWriter.name("follow");
-        FlagSet$Builder adapter = new FlagSet$Builder(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UserMessageClickedQuery_ResponseAdapter$Follow.INSTANCE, false);
         UserMessageClickedQuery$Follow follow = user.follow;
         if (follow == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -27,7 +27,7 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
         // Any result other than 0 ends the loop, including the end of the object. A repeated
         // "user" keeps the last value, and a missing one leaves user null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            FlagSet$Builder adapter = new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false);
             // An explicit null is consumed here, so the wrapped User adapter only receives
             // objects.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -45,7 +45,7 @@ public final class UserQuery_ResponseAdapter$Data implements Adapter {
         UserQuery$Data data = (UserQuery$Data) value;
         // The key is always written, and its value is null when user is absent.
         jsonWriter.name("user");
-        FlagSet$Builder adapter = new FlagSet$Builder(UserQuery_ResponseAdapter$User.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UserQuery_ResponseAdapter$User.INSTANCE, false);
         UserQuery$User user = data.user;
         if (user == null) {
             jsonWriter.nullValue();

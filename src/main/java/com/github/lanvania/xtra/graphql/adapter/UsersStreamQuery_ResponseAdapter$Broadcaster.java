@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -31,7 +31,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
             zza stringAdapter = Adapters.StringAdapter;
             // A new wrapper around the settings adapter is built on every pass, and it is this
             // wrapper that parses the nested object.
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
             Object result;
             // A JSON null is consumed here rather than handed to the wrapper. The reader moves
             // past it and the settings stay null.
@@ -52,7 +52,7 @@ public final class UsersStreamQuery_ResponseAdapter$Broadcaster implements Adapt
         writer.name("broadcastSettings");
         UsersStreamQuery_ResponseAdapter$BroadcastSettings settingsAdapter = UsersStreamQuery_ResponseAdapter$BroadcastSettings.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(settingsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(settingsAdapter, false);
         UsersStreamQuery$BroadcastSettings broadcastSettings = value.broadcastSettings;
         // Null settings are written as an explicit JSON null. Returning early is correct only
         // while "broadcastSettings" is the last field written.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -30,7 +30,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             UsersStreamQuery_ResponseAdapter$User userAdapter = UsersStreamQuery_ResponseAdapter$User.INSTANCE;
             zza stringAdapter = Adapters.StringAdapter;
-            FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
             // Each list entry goes through a NullableAdapter, so a single user may be null inside
             // the list. Freeform tags in Stream are not wrapped this way.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(objectAdapter), 0);
@@ -54,7 +54,7 @@ public final class UsersStreamQuery_ResponseAdapter$Data implements Adapter {
         writer.name("users");
         UsersStreamQuery_ResponseAdapter$User userAdapter = UsersStreamQuery_ResponseAdapter$User.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(userAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(objectAdapter), 0);
         List users = value.users;
         // A null list becomes an explicit JSON null. The early return only works while "users" is

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -47,7 +47,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                 case 0: {
                     UsersStreamQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE;
                     zza stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                     Object result;
                     // Nested objects are null-checked before parsing. A JSON null is consumed with
                     // skipValue, so the wrapped adapter never sees it.
@@ -68,7 +68,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                 case 2: {
                     UsersStreamQuery_ResponseAdapter$Game gameAdapter = UsersStreamQuery_ResponseAdapter$Game.INSTANCE;
                     zza stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(gameAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(gameAdapter, false);
                     Object result;
                     if (reader.peek() == JsonReader$Token.NULL) {
                         reader.skipValue();
@@ -88,7 +88,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
                 case 5: {
                     UsersStreamQuery_ResponseAdapter$FreeformTag tagAdapter = UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE;
                     zza stringAdapter = Adapters.StringAdapter;
-                    FlagSet$Builder objectAdapter = new FlagSet$Builder(tagAdapter, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(tagAdapter, false);
                     // Tags are not wrapped in a NullableAdapter as users are in Data. The list
                     // itself may be null, but its entries go straight to the tag wrapper.
                     ListAdapter listAdapter = new ListAdapter(objectAdapter, 0);
@@ -119,7 +119,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         writer.name("broadcaster");
         UsersStreamQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UsersStreamQuery_ResponseAdapter$Broadcaster.INSTANCE;
         zza stringAdapter = Adapters.StringAdapter;
-        FlagSet$Builder broadcasterObjectAdapter = new FlagSet$Builder(broadcasterAdapter, false);
+        ObjectAdapter broadcasterObjectAdapter = new ObjectAdapter(broadcasterAdapter, false);
         UsersStreamQuery$Broadcaster broadcaster = value.broadcaster;
         // An if/else is used here instead of an early return because more fields follow. Returning
         // here would leave the rest of the object unwritten.
@@ -133,7 +133,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
         writer.name("game");
         UsersStreamQuery_ResponseAdapter$Game gameAdapter = UsersStreamQuery_ResponseAdapter$Game.INSTANCE;
-        FlagSet$Builder gameObjectAdapter = new FlagSet$Builder(gameAdapter, false);
+        ObjectAdapter gameObjectAdapter = new ObjectAdapter(gameAdapter, false);
         UsersStreamQuery$Game game = value.game;
         if (game == null) {
             writer.nullValue();
@@ -147,7 +147,7 @@ public final class UsersStreamQuery_ResponseAdapter$Stream implements Adapter {
         nullableAdapter.toJson(writer, customScalarAdapters, value.previewImageURL);
         writer.name("freeformTags");
         UsersStreamQuery_ResponseAdapter$FreeformTag tagAdapter = UsersStreamQuery_ResponseAdapter$FreeformTag.INSTANCE;
-        FlagSet$Builder tagObjectAdapter = new FlagSet$Builder(tagAdapter, false);
+        ObjectAdapter tagObjectAdapter = new ObjectAdapter(tagAdapter, false);
         ListAdapter listAdapter = new ListAdapter(tagObjectAdapter, 0);
         List freeformTags = value.freeformTags;
         if (freeformTags == null) {

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -48,7 +48,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
             } else {
                 UsersStreamQuery_ResponseAdapter$Stream streamAdapter = UsersStreamQuery_ResponseAdapter$Stream.INSTANCE;
                 zza stringAdapter = Adapters.StringAdapter;
-                FlagSet$Builder objectAdapter = new FlagSet$Builder(streamAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(streamAdapter, false);
                 Object result;
                 // A JSON null stream is consumed here, so the user gets a null stream and the
                 // stream adapter is never called.
@@ -79,7 +79,7 @@ public final class UsersStreamQuery_ResponseAdapter$User implements Adapter {
         nullableAdapter.toJson(writer, customScalarAdapters, value.profileImageURL);
         writer.name("stream");
         UsersStreamQuery_ResponseAdapter$Stream streamAdapter = UsersStreamQuery_ResponseAdapter$Stream.INSTANCE;
-        FlagSet$Builder objectAdapter = new FlagSet$Builder(streamAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(streamAdapter, false);
         UsersStreamQuery$Stream stream = value.stream;
         // A null stream is written as JSON null. The early return is only correct while "stream"
         // is the last field written.

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
         // Only index 0 ("users") keeps the loop going, and any other result ends parsing. A
         // repeated "users" key replaces the earlier list.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), 0);
+            ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), 0);
             // A JSON null is consumed here, so the list adapter never sees it. An absent or null
             // key both give a null list.
             if (reader.peek() == JsonReader$Token.NULL) {
@@ -46,7 +46,7 @@ public final class UsersTypeQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         UsersTypeQuery$Data data = (UsersTypeQuery$Data) obj;
         jsonWriter.name("users");
-        ListAdapter adapter = new ListAdapter(new NullableAdapter(new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), 0);
+        ListAdapter adapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UsersTypeQuery_ResponseAdapter$User.INSTANCE, false)), 0);
         List users = data.users;
         if (users == null) {
             jsonWriter.nullValue();

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -35,9 +35,9 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
                 if (selectName != 1) {
                     return new UsersTypeQuery$User(str, roles);
                 }
-                FlagSet$Builder adapter = new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
                 // A null "roles" is skipped and stored as null rather than passed to
-                // FlagSet$Builder.
+                // ObjectAdapter.
                 if (reader.peek() == JsonReader$Token.NULL) {
                     reader.skipValue();
                     roles = null;
@@ -56,7 +56,7 @@ public final class UsersTypeQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("id");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, user.id);
         jsonWriter.name("roles");
-        FlagSet$Builder adapter = new FlagSet$Builder(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(UsersTypeQuery_ResponseAdapter$Roles.INSTANCE, false);
         UsersTypeQuery$Roles roles = user.roles;
         // The name is already written, so a null roles still emits "roles": null instead of
         // dropping the key.

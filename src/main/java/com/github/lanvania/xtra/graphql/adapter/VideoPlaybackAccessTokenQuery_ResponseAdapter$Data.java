@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -34,9 +34,9 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
                {
-                  FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
+                  ObjectAdapter tokenAdapter = new ObjectAdapter(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
                   // A JSON null is consumed with skipValue so the reader moves past it. The
-                  // FlagSet$Builder adapter is called only on a non-null value.
+                  // ObjectAdapter adapter is called only on a non-null value.
                   if (reader.peek() == JsonReader$Token.NULL) {
                      reader.skipValue();
                      videoPlaybackAccessToken = null;
@@ -59,7 +59,7 @@ public final class VideoPlaybackAccessTokenQuery_ResponseAdapter$Data implements
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoPlaybackAccessTokenQuery$Data value = (VideoPlaybackAccessTokenQuery$Data) o;
       writer.name("videoPlaybackAccessToken");
-      FlagSet$Builder tokenAdapter = new FlagSet$Builder(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
+      ObjectAdapter tokenAdapter = new ObjectAdapter(VideoPlaybackAccessTokenQuery_ResponseAdapter$VideoPlaybackAccessToken.INSTANCE, false);
       VideoPlaybackAccessTokenQuery$VideoPlaybackAccessToken videoPlaybackAccessToken = value.videoPlaybackAccessToken;
       if (videoPlaybackAccessToken == null) {
          writer.nullValue();

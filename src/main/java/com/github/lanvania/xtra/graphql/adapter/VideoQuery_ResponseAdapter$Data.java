@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
                {
-                  FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Video.INSTANCE, false);
+                  ObjectAdapter videoAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Video.INSTANCE, false);
                   // A null token must be consumed with skipValue, because the nested adapter is
                   // only handed non-null objects.
                   if (reader.peek() == JsonReader$Token.NULL) {
@@ -56,7 +56,7 @@ public final class VideoQuery_ResponseAdapter$Data implements Adapter {
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) {
       VideoQuery$Data value = (VideoQuery$Data) o;
       writer.name("video");
-      FlagSet$Builder videoAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Video.INSTANCE, false);
+      ObjectAdapter videoAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Video.INSTANCE, false);
       VideoQuery$Video video = value.video;
       if (video == null) {
          writer.nullValue();

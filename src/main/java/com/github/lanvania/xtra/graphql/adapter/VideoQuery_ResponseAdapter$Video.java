@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.graphql.adapter;
 
-import androidx.media3.common.FlagSet$Builder;
+import com.apollographql.apollo.api.ObjectAdapter;
 
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -67,7 +67,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                {
                   // game and owner use the same pattern: a JSON null is skipped, and otherwise the
                   // object is handed to the wrapped nested adapter.
-                  FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Game.INSTANCE, false);
+                  ObjectAdapter gameAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Game.INSTANCE, false);
                   if (reader.peek() == JsonReader$Token.NULL) {
                      reader.skipValue();
                      game = null;
@@ -83,7 +83,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
                break;
             case 5:
                {
-                  FlagSet$Builder ownerAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Owner.INSTANCE, false);
+                  ObjectAdapter ownerAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Owner.INSTANCE, false);
                   if (reader.peek() == JsonReader$Token.NULL) {
                      reader.skipValue();
                      owner = null;
@@ -123,7 +123,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
       writer.name("createdAt");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.createdAt);
       writer.name("game");
-      FlagSet$Builder gameAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Game.INSTANCE, false);
+      ObjectAdapter gameAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Game.INSTANCE, false);
       VideoQuery$Game game = value.game;
       if (game == null) {
          writer.nullValue();
@@ -133,7 +133,7 @@ public final class VideoQuery_ResponseAdapter$Video implements Adapter {
       writer.name("lengthSeconds");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.lengthSeconds);
       writer.name("owner");
-      FlagSet$Builder ownerAdapter = new FlagSet$Builder(VideoQuery_ResponseAdapter$Owner.INSTANCE, false);
+      ObjectAdapter ownerAdapter = new ObjectAdapter(VideoQuery_ResponseAdapter$Owner.INSTANCE, false);
       VideoQuery$Owner owner = value.owner;
       if (owner == null) {
          writer.nullValue();
