@@ -66,18 +66,18 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ViewModelCImpl`(
     },
     "com.github.lanvania.xtra.ui.chat.ChatViewModel" to Provider { ChatViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
     "com.github.lanvania.xtra.ui.chat.MessageClickedViewModel" to Provider { MessageClickedViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
-    // Following (jobs 2-5)
+    // Following
     "com.github.lanvania.xtra.ui.following.channels.FollowedChannelsViewModel" to Provider { FollowedChannelsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.games.FollowedGamesViewModel" to Provider { FollowedGamesViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.streams.FollowedStreamsViewModel" to Provider { FollowedStreamsViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.following.videos.FollowedVideosViewModel" to Provider { FollowedVideosViewModel(context, singletonCImpl.providesLocalFollowsChannelRepositoryProvider.get() as LocalFollowChannelRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.download.DownloadViewModel" to Provider { DownloadViewModel(context, singletonCImpl.playerRepositoryProvider.get() as PlayerRepository, singletonCImpl.providesRepositoryProvider.get() as OfflineRepository, savedStateHandle) },
-    // Search (jobs 7-9)
+    // Search
     "com.github.lanvania.xtra.ui.search.SearchPagerViewModel" to Provider { SearchPagerViewModel(singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository) },
     "com.github.lanvania.xtra.ui.search.channels.ChannelSearchViewModel" to Provider { ChannelSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.search.games.GameSearchViewModel" to Provider { GameSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository) },
     "com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel" to Provider { StreamSearchViewModel(context, singletonCImpl.providesRecentSearchRepositoryProvider.get() as RecentSearchRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.helixRepositoryProvider.get() as HelixRepository) },
-    // Game page (job 6)
+    // Game page
     "com.github.lanvania.xtra.ui.game.GamePagerViewModel" to Provider { GamePagerViewModel(context, singletonCImpl.providesLocalFollowsGameRepositoryProvider.get() as LocalFollowGameRepository, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, savedStateHandle) },
     "com.github.lanvania.xtra.ui.game.streams.GameStreamsViewModel" to Provider { GameStreamsViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },
     "com.github.lanvania.xtra.ui.game.videos.GameVideosViewModel" to Provider { GameVideosViewModel(context, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.providesSortGameRepositoryProvider.get() as SortGameRepository, savedStateHandle) },

@@ -82,11 +82,11 @@ class GraphQLRepository @Inject constructor(
             }
         }
 
-    // Live notifications (job 16)
+    // Live notifications
     /** The users [ids], each with its live `stream` (null when offline). */
     suspend fun loadUsersStream(gqlUrl: String, ids: List<String>) = sendQuery(gqlUrl, UsersStreamQuery(ids = Optional.present(ids)))
 
-    // Chat replay and its message dialog (jobs 12-13)
+    // Chat replay and its message dialog
 
     /** One page of [videoId]'s chat comments: the first from offset 0, the next ones after [cursor]. */
     suspend fun loadVideoComments(gqlUrl: String, videoId: String?, cursor: String?, first: Int) =
@@ -181,7 +181,7 @@ class GraphQLRepository @Inject constructor(
         }
     }
 
-    // Search (jobs 7-9): one page of the matches of a query and the cursor of the next page (null
+    // Search: one page of the matches of a query and the cursor of the next page (null
     // after the last). A GraphQL error is thrown as an exception.
 
     /** The channels whose login or name contains [query], with followers and whether they are live. */
@@ -210,7 +210,7 @@ class GraphQLRepository @Inject constructor(
         } to edges.lastOrNull()?.cursor?.toString()?.takeIf { found?.pageInfo?.hasNextPage == true }
     }
 
-    // Game page (job 6): the game's box art and its follow on the server; its live streams, videos
+    // Game page: the game's box art and its follow on the server; its live streams, videos
     // and clips one page at a time, each page with the cursor of the next one (null on the last).
     // A GraphQL error is thrown as an exception.
 
