@@ -7,9 +7,9 @@ import kotlin.io.LinesSequence
 import kotlin.sequences.TakeWhileSequence
 
 /**
- * Each line goes through IndentLambda0 case 0, and the results are joined with \n.
+ * Each line goes through StringArgLambda case 0, and the results are joined with \n.
  */
-public fun String.prependIndent(indent: String = "    "): String = TakeWhileSequence(LinesSequence(3, this), IndentLambda0(indent, 0), 1).joinToString("\n")
+public fun String.prependIndent(indent: String = "    "): String = TakeWhileSequence(LinesSequence(3, this), StringArgLambda(indent, 0), 1).joinToString("\n")
 
 /**
  * Removes the smallest indent shared by the non-blank lines. Example: lines "", "    a", "

@@ -12,7 +12,7 @@ class SortGameDao_Impl(private val __db: RoomDatabase) {
             it.videoLanguages, it.clipPeriod, it.clipLanguages)
     }
 
-    suspend fun getById(id: String): SortGame? = performSuspending(__db, true, false, IndentLambda0(id, 1)) as SortGame?
+    suspend fun getById(id: String): SortGame? = performSuspending(__db, true, false, StringArgLambda(id, 1)) as SortGame?
 
     suspend fun insert(sort: SortGame) = performSuspending(__db, false, true) { __insertAdapterOfSortGame.insert(it, sort) }
 }

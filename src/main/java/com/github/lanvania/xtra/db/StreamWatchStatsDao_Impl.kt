@@ -18,7 +18,7 @@ class StreamWatchStatsDao_Impl(private val __db: RoomDatabase) {
     suspend fun getTop(): List<StreamWatchStats> = performSuspending(__db, true, false, VideosDaoQueryLambda(12)) as List<StreamWatchStats>
 
     suspend fun get(channelId: String): StreamWatchStats? =
-        performSuspending(__db, true, false, IndentLambda0(channelId, 2)) as StreamWatchStats?
+        performSuspending(__db, true, false, StringArgLambda(channelId, 2)) as StreamWatchStats?
 
     suspend fun insert(stats: StreamWatchStats) = performSuspending(__db, false, true) { __insertAdapterOfStreamWatchStats.insert(it, stats) }
 }

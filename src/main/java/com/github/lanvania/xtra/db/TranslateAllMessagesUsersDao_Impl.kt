@@ -6,5 +6,5 @@ import com.github.lanvania.xtra.model.ui.TranslateAllMessagesUser
 
 class TranslateAllMessagesUsersDao_Impl(private val __db: RoomDatabase) {
     suspend fun getById(channelId: String): TranslateAllMessagesUser? =
-        performSuspending(__db, true, false, IndentLambda0(channelId, 3)) as TranslateAllMessagesUser?
+        performSuspending(__db, true, false, StringArgLambda(channelId, 3)) as TranslateAllMessagesUser?
 }

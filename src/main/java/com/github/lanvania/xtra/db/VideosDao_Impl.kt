@@ -285,18 +285,18 @@ class VideosDao_Impl(
 
   /** The unfinished live download of [channelLogin], if any. */
   suspend fun getLiveDownload(channelLogin: String): OfflineVideo? =
-      performSuspending(__db, true, false, IndentLambda0(channelLogin, 4)) as OfflineVideo?
+      performSuspending(__db, true, false, StringArgLambda(channelLogin, 4)) as OfflineVideo?
 
   @Suppress("UNCHECKED_CAST")
   suspend fun getByVideoId(videoId: String): List<OfflineVideo> =
-      performSuspending(__db, true, false, IndentLambda0(videoId, 5)) as List<OfflineVideo>
+      performSuspending(__db, true, false, StringArgLambda(videoId, 5)) as List<OfflineVideo>
 
   @Suppress("UNCHECKED_CAST")
   suspend fun getVideosByUserId(channelId: String): List<OfflineVideo> =
-      performSuspending(__db, true, false, IndentLambda0(channelId, 6)) as List<OfflineVideo>
+      performSuspending(__db, true, false, StringArgLambda(channelId, 6)) as List<OfflineVideo>
 
   suspend fun getByUrl(url: String): OfflineVideo? =
-      performSuspending(__db, true, false, IndentLambda0(url, 7)) as OfflineVideo?
+      performSuspending(__db, true, false, StringArgLambda(url, 7)) as OfflineVideo?
 
   // Binding is public so that the insert lambda can bind a video to its own statement
   class OfflineVideoInsertAdapter : EntityInsertAdapter<OfflineVideo>() {

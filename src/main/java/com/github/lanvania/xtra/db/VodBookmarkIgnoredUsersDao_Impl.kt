@@ -20,7 +20,7 @@ class VodBookmarkIgnoredUsersDao_Impl(private val __db: RoomDatabase) {
         createFlow(__db, false, arrayOf("vod_bookmark_ignored_users"), VideosDaoQueryLambda(17)) as Flow<List<VodBookmarkIgnoredUser>>
 
     suspend fun getById(userId: String): VodBookmarkIgnoredUser? =
-        performSuspending(__db, true, false, IndentLambda0(userId, 8)) as VodBookmarkIgnoredUser?
+        performSuspending(__db, true, false, StringArgLambda(userId, 8)) as VodBookmarkIgnoredUser?
 
     suspend fun insert(user: VodBookmarkIgnoredUser) =
         performSuspending(__db, false, true) { __insertAdapterOfVodBookmarkIgnoredUser.insert(it, user) }

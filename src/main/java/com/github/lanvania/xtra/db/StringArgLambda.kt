@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
 // Several lambda bodies share this class; classId selects which one runs.
-class IndentLambda0(@JvmField val arg: String?, @JvmField val classId: Int) :
+class StringArgLambda(@JvmField val arg: String?, @JvmField val classId: Int) :
     Function1<Any?, Any?> {
     /**
      * The types of p and of the result depend on classId. Case 0 takes a String line and returns a
@@ -1559,7 +1559,7 @@ class IndentLambda0(@JvmField val arg: String?, @JvmField val classId: Int) :
                     // A new instance with classId 9 runs against the nested builder. Passing this
                     // is needed, since passing the outer builder would put the fields at the top
                     // level.
-                    IndentLambda0(arg, 9).invoke(this)
+                    StringArgLambda(arg, 9).invoke(this)
                 }
                 return Unit
             }
