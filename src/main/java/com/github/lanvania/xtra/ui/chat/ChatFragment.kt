@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * The chat replay of a video (arguments [C.VIDEO_ID], [C.CHANNEL_ID], [C.CHANNEL_LOGIN],
  * [C.CHANNEL_NAME]; see [newInstance]). The list follows new messages unless the user drags it;
- * its scroll behaviour (down button, status line, [isChatTouched]) is ChatFragmentOnViewCreated2826.
+ * its scroll behaviour (down button, status line, [isChatTouched]) is ListScrollListener.
  * A tap on a message opens the sender's card (MessageClickedDialog).
  */
 class ChatFragment : Hilt_ChatFragment() {
@@ -47,7 +47,7 @@ class ChatFragment : Hilt_ChatFragment() {
             MessageClickedDialog.newInstance(message.userId, message.userLogin, channelId).show(childFragmentManager, "messageClicked")
         }
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(ChatFragmentOnViewCreated2826(0, this, binding))
+        binding.recyclerView.addOnScrollListener(ListScrollListener(0, this, binding))
         binding.btnDown.setOnClickListener {
             scrollToNewest()
             it.visibility = View.GONE

@@ -12,7 +12,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import com.github.lanvania.xtra.databinding.CommonRecyclerViewLayoutBinding
-import com.github.lanvania.xtra.ui.chat.ChatFragmentOnViewCreated2826
+import com.github.lanvania.xtra.ui.chat.ListScrollListener
 import com.tzii.thysttv.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +34,7 @@ abstract class PagedListFragment : BaseNetworkFragment() {
     fun <T : Any> setAdapter(adapter: PagingDataAdapter<T, *>, flow: Flow<PagingData<T>>) {
         val binding = binding ?: return
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(ChatFragmentOnViewCreated2826(1, binding, this))
+        binding.recyclerView.addOnScrollListener(ListScrollListener(1, binding, this))
         binding.scrollTop.setOnClickListener {
             binding.recyclerView.scrollToPosition(0)
             it.visibility = View.GONE

@@ -7,7 +7,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 // classId 0 serves the chat list (owner: ChatFragment, target: its binding);
 // any other value serves a paged list (owner: holder of the scroll-to-top button, target: the fragment).
-class ChatFragmentOnViewCreated2826(
+class ListScrollListener(
     private val classId: Int,
     private val owner: Any,
     private val target: Any,
