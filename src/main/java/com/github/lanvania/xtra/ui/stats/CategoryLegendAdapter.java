@@ -21,7 +21,6 @@ import com.github.lanvania.xtra.databinding.*;
 
 import com.github.lanvania.xtra.model.stats.CategoryWatchTime;
 import com.github.lanvania.xtra.model.stats.HourlyWatchTime;
-import com.github.lanvania.xtra.ui.chat.EmotesAdapter$1;
 import com.github.lanvania.xtra.ui.view.CategoryPieChartView;
 import com.github.lanvania.xtra.ui.view.CategoryPieChartView$Slice;
 import com.github.lanvania.xtra.ui.view.DailyBarChartView;
@@ -41,13 +40,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One adapter class serving three lists, chosen by $r8$classId: legend rows of pie slices, ranked
+ * One adapter class serving three lists, chosen by classId: legend rows of pie slices, ranked
  * favorite channel rows, and the stats dashboard cards.
  */
 public final class CategoryLegendAdapter extends ListAdapter {
-    public static final EmotesAdapter$1 DIFF_CALLBACK = new EmotesAdapter$1(18);
+    public static final StatsDiffCallback DIFF_CALLBACK = new StatsDiffCallback(18);
     // 0: category legend, 1: favorite channels, 2: stats dashboard cards
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * The classId passed here picks the behavior for the whole life of the adapter; every switch
@@ -55,7 +54,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      */
     public CategoryLegendAdapter(DiffUtil.ItemCallback util, int classId) {
         super(util);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     /**
@@ -63,7 +62,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * type, holder type and classId must stay in step.
      */
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Object item = getItem(position);
                 // Calling getClass on the item throws NullPointerException at once if the list
@@ -234,7 +233,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * layout each card gets.
      */
     public int getItemViewType(int position) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 2:
                 // The other two lists use a single view type.
                 return ((StatsDashboardItem) getItem(position)).getCardType().ordinal();
@@ -249,7 +248,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
      * names the first child not found, and null is returned after it.
      */
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 View legendView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category_legend, viewGroup, false);
                 // The legend row root is a LinearLayout, and the name, percentage and dot are all

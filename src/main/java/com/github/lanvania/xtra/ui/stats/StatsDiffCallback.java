@@ -1,21 +1,19 @@
-package com.github.lanvania.xtra.ui.chat;
+package com.github.lanvania.xtra.ui.stats;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.github.lanvania.xtra.ui.stats.FavoriteChannelRow;
-import com.github.lanvania.xtra.ui.stats.StatsDashboardItem;
 import com.github.lanvania.xtra.ui.view.CategoryPieChartView$Slice;
 
 /**
- * Item callback of lists merged into one class by $r8$classId. 18 (the only id in this version) is
+ * Item callback of lists merged into one class by classId. 18 (the only id in this version) is
  * CategoryLegendAdapter's: a dashboard card is the same item as the card of its type, a legend
  * slice the one of its label, a favourite channel row the one of its channel name.
  */
-public final class EmotesAdapter$1 extends DiffUtil.ItemCallback<Object> {
-    public final int $r8$classId;
+public final class StatsDiffCallback extends DiffUtil.ItemCallback<Object> {
+    public final int classId;
 
-    public EmotesAdapter$1(int classId) {
-        this.$r8$classId = classId;
+    public StatsDiffCallback(int classId) {
+        this.classId = classId;
     }
 
     @Override
