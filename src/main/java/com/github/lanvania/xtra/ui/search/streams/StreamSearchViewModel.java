@@ -12,7 +12,6 @@ import com.github.lanvania.xtra.model.ui.Stream;
 import com.github.lanvania.xtra.repository.GraphQLRepository;
 import com.github.lanvania.xtra.repository.HelixRepository;
 import com.github.lanvania.xtra.repository.RecentSearchRepository;
-import com.github.lanvania.xtra.ui.games.GamesViewModel$special$$inlined$flatMapLatest$1;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -61,7 +60,7 @@ public final class StreamSearchViewModel extends ViewModel {
 
         // Reloads the paged stream results whenever the query changes
         flow = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(query,
-                new GamesViewModel$special$$inlined$flatMapLatest$1(null, context, this, 5)),
+                new StreamSearchFlatMapLatest(null, context, this, 5)),
                 ViewModelKt.getViewModelScope(this));
     }
 }

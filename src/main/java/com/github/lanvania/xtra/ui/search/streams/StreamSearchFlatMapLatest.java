@@ -1,4 +1,4 @@
-package com.github.lanvania.xtra.ui.games;
+package com.github.lanvania.xtra.ui.search.streams;
 
 import android.content.Context;
 
@@ -7,8 +7,6 @@ import androidx.paging.PagingConfig;
 import androidx.paging.PagingData;
 
 import com.github.lanvania.xtra.model.ui.Stream;
-import com.github.lanvania.xtra.ui.search.streams.StreamSearchPagingSource;
-import com.github.lanvania.xtra.ui.search.streams.StreamSearchViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,13 +20,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * whose body emits the pages of the live streams matching the query, or nothing for an empty query
  * (the tab then shows the recent searches).
  */
-public final class GamesViewModel$special$$inlined$flatMapLatest$1
+public final class StreamSearchFlatMapLatest
         implements Function3<FlowCollector<? super PagingData<Stream>>, String, Continuation<? super Unit>, Object> {
     private final Context context;
     private final Object viewModel;
     private final int id;
 
-    public GamesViewModel$special$$inlined$flatMapLatest$1(Continuation<?> completion, Context context, Object viewModel, int id) {
+    public StreamSearchFlatMapLatest(Continuation<?> completion, Context context, Object viewModel, int id) {
         this.context = context;
         this.viewModel = viewModel;
         this.id = id;
