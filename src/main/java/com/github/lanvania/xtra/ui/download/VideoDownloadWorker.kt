@@ -79,12 +79,12 @@ class VideoDownloadWorker(
         val folder = File(video.downloadPath!!).apply { mkdirs() }
         val playlistPath = video.url!!
         // segments the other downloads of this folder list
-        val downloadedTracks = folder.listFiles(VideoDownloadWorkerExternalSyntheticLambda0(0, playlistPath))
+        val downloadedTracks = folder.listFiles(PlaylistFileFilter(0, playlistPath))
             ?.map { file -> Playlist.parseMedia(file.readText()).segments.map { it.uri } }
         // positions of the segment files already written
         val written = folder.list()!!.filter { Regex("\\d+\\.\\w+").matches(it) }.map { it.substringBefore('.').toLong() }.sorted()
         val remaining = range.filterTo(ArrayList()) {
-            written.binarySearch(comparison = VideoDownloadWorkerExternalSyntheticLambda1(0, it.position, it.position)) < 0
+            written.binarySearch(comparison = RangeComparison(0, it.position, it.position)) < 0
         }
         val done = range.size - remaining.size
         video.maxProgress = range.size

@@ -1,6 +1,6 @@
 package com.github.lanvania.xtra.ui.download
 
-public class VideoDownloadWorkerExternalSyntheticLambda1(
+public class RangeComparison(
     public final val classId: Int,
     public final val upper: Long,
     public final val lower: Long,

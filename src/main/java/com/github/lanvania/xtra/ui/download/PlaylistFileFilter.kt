@@ -3,7 +3,7 @@ package com.github.lanvania.xtra.ui.download
 import java.io.File
 import java.io.FileFilter
 
-public class VideoDownloadWorkerExternalSyntheticLambda0(
+public class PlaylistFileFilter(
     private val classId: Int,
     private val excluded: Any?,
 ) : FileFilter {
