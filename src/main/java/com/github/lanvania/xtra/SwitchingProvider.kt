@@ -82,7 +82,7 @@ class SwitchingProvider(
   override fun get(): Any? {
     when (id) {
       0 -> {
-        return SwitchingProvider_1(this, 0)
+        return SwitchingWorkerAssistedFactory(this, 0)
       }
       1 -> {
         val databaseModule = singletonCImpl.databaseModule
@@ -275,7 +275,7 @@ class SwitchingProvider(
         return HelixRepository(DoubleCheck.lazy(singletonCImpl.providesHttpEngineProvider), DoubleCheck.lazy(singletonCImpl.providesCronetEngineProvider), singletonCImpl.providesCronetExecutorProvider.get() as ExecutorService, singletonCImpl.providesOkHttpClientProvider.get() as OkHttpClient, singletonCImpl.providesJsonInstanceProvider.get() as Json)
       }
       14 -> {
-        return SwitchingProvider_1(this, 1)
+        return SwitchingWorkerAssistedFactory(this, 1)
       }
       15 -> {
         // Depends on the GraphQL and Helix repositories, so resolving this builds them as well if
@@ -322,7 +322,7 @@ class SwitchingProvider(
         return impl
       }
       22 -> {
-        return SwitchingProvider_1(this, 2)
+        return SwitchingWorkerAssistedFactory(this, 2)
       }
       23 -> {
         return AuthRepository(DoubleCheck.lazy(singletonCImpl.providesHttpEngineProvider), DoubleCheck.lazy(singletonCImpl.providesCronetEngineProvider), singletonCImpl.providesCronetExecutorProvider.get() as ExecutorService, singletonCImpl.providesOkHttpClientProvider.get() as OkHttpClient, singletonCImpl.providesJsonInstanceProvider.get() as Json)

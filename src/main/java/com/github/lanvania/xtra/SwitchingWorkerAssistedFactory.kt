@@ -17,7 +17,7 @@ import com.github.lanvania.xtra.util.LiveNotificationWorker
  * The assisted factories of the three workers, told apart by classId: 0 LiveNotificationWorker,
  * 1 StreamDownloadWorker, 2 VideoDownloadWorker. HiltWorkerFactory calls create().
  */
-class SwitchingProvider_1(
+class SwitchingWorkerAssistedFactory(
   provider: SwitchingProvider,
   classId: Int
 ) : WorkerAssistedFactory<ListenableWorker> {
