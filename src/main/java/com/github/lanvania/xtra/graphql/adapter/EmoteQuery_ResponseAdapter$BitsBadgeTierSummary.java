@@ -25,7 +25,7 @@ public final class EmoteQuery_ResponseAdapter$BitsBadgeTierSummary implements Ad
         // Index 0 is "threshold", and any other result ends the loop. A missing key leaves
         // threshold null, and a repeated key keeps the last value read.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            threshold = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+            threshold = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
         }
         return new EmoteQuery.BitsBadgeTierSummary(threshold);
     }

@@ -58,7 +58,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
                 }
                 // SubscriptionSummaryTier_ResponseAdapter reads this tier, and EmoteType_ResponseAdapter
                 // reads "type" below; swapping them breaks the casts.
-                subscriptionSummaryTier = isNull ? null : (SubscriptionSummaryTier) SubscriptionSummaryTier_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                subscriptionSummaryTier = isNull ? null : SubscriptionSummaryTier_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             } else {
                 // Any index outside 0 to 3 ends the object. Fields never seen stay null, and a
                 // repeated key keeps its last value.
@@ -69,7 +69,7 @@ public final class EmoteQuery_ResponseAdapter$Emote implements Adapter {
                 if (isNull) {
                     reader.skipValue();
                 }
-                emoteType = isNull ? null : (EmoteType) EmoteType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                emoteType = isNull ? null : EmoteType_ResponseAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
         }
     }

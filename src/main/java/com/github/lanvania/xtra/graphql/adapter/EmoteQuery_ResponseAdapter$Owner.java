@@ -26,9 +26,9 @@ public final class EmoteQuery_ResponseAdapter$Owner implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                login = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new EmoteQuery.Owner(displayName, login);
             }

@@ -25,7 +25,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$Node implements Adapt
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // Unlike the sibling adapters, there is no peek for null here, because
             // NullableStringAdapter reads a JSON null itself. A repeated key keeps the last value.
-            tagName = (String) Adapters.NullableStringAdapter.fromJson(reader, adapters);
+            tagName = Adapters.NullableStringAdapter.fromJson(reader, adapters);
         }
         return new SearchFreeformTagsQuery.Node(tagName);
     }

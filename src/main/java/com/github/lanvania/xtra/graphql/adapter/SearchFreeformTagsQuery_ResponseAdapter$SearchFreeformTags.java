@@ -37,7 +37,7 @@ public final class SearchFreeformTagsQuery_ResponseAdapter$SearchFreeformTags im
             } else {
                 // Each element goes through NullableAdapter, so null entries inside the array are
                 // kept as null list elements. They are not handed to the Edge adapter.
-                edges = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false))).fromJson(reader, adapters);
+                edges = new ListAdapter(new NullableAdapter(new ObjectAdapter(SearchFreeformTagsQuery_ResponseAdapter$Edge.INSTANCE, false))).fromJson(reader, adapters);
             }
         }
         return new SearchFreeformTagsQuery.SearchFreeformTags(edges);

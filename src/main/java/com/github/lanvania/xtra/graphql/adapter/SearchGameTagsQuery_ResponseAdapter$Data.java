@@ -36,7 +36,7 @@ public final class SearchGameTagsQuery_ResponseAdapter$Data implements Adapter {
             } else {
                 // Unlike the edges list in the freeform-tags adapter, the elements are not wrapped
                 // in NullableAdapter. The null check here covers only the list as a whole.
-                searchCategoryTags = (List) new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false)).fromJson(reader, adapters);
+                searchCategoryTags = new ListAdapter(new ObjectAdapter(SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag.INSTANCE, false)).fromJson(reader, adapters);
             }
         }
         return new SearchGameTagsQuery.Data(searchCategoryTags);

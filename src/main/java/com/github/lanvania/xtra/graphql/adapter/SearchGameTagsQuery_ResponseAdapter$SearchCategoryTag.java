@@ -26,9 +26,9 @@ public final class SearchGameTagsQuery_ResponseAdapter$SearchCategoryTag impleme
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                localizedName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                localizedName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new SearchGameTagsQuery.SearchCategoryTag(id, localizedName);
             }

@@ -30,7 +30,7 @@ public final class SelfFollowingGameQuery_ResponseAdapter$Follow implements Adap
                     // followedAt is read as an untyped value through NullableAnyAdapter, which
                     // also accepts a JSON null, so no peek is needed. No date parsing happens
                     // here.
-                    followedAt = (Object) Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    followedAt = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Any result other than index 0 ends the read. A missing "followedAt" leaves

@@ -35,7 +35,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$Follower implements Ad
                 case 0:
                     // Untyped read that also accepts a JSON null, so no peek is done for this
                     // field.
-                    followedAt = (Object) Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
+                    followedAt = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
                     // Skipping the null keeps the reader positioned for the next selectName. The

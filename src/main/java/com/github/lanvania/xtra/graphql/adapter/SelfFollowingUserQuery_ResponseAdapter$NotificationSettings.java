@@ -29,7 +29,7 @@ public final class SelfFollowingUserQuery_ResponseAdapter$NotificationSettings i
                 case 0:
                     // NullableBooleanAdapter accepts a JSON null. isEnabled is therefore null when
                     // sent as null or left out, and never defaults to false.
-                    isEnabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    isEnabled = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Any result other than index 0 ends the read and builds the object from what

@@ -39,7 +39,7 @@ public final class UserAboutQuery_ResponseAdapter$Channel implements Adapter {
                reader.skipValue();
                socialMedias = null;
             } else {
-               socialMedias = (List)socialMediasAdapter.fromJson(reader, customScalarAdapters);
+               socialMedias = socialMediasAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          default:

@@ -27,13 +27,13 @@ public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements A
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                imageURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                imageURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                linkURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                linkURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new UserAboutQuery.OnDefaultPanel(description, imageURL, linkURL, title);
             }

@@ -29,7 +29,7 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
       while(true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
          case 0:
-            __typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
             // A panel without __typename cannot be typed. In that case no Panel is built and null

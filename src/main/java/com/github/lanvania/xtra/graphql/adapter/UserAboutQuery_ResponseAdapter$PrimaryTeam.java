@@ -26,9 +26,9 @@ public final class UserAboutQuery_ResponseAdapter$PrimaryTeam implements Adapter
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new UserAboutQuery.PrimaryTeam(displayName, name);
             }

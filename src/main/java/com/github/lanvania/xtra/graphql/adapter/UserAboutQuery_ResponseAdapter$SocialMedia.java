@@ -26,9 +26,9 @@ public final class UserAboutQuery_ResponseAdapter$SocialMedia implements Adapter
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new UserAboutQuery.SocialMedia(title, url);
             }

@@ -26,9 +26,9 @@ public final class UserAboutQuery_ResponseAdapter$SubscriptionProduct implements
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                tier = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                tier = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new UserAboutQuery.SubscriptionProduct(name, tier);
             }

@@ -49,7 +49,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
             break;
          case 1:
             // NullableStringAdapter accepts a JSON null itself, so this field needs no peek.
-            description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
          case 2:
             // Panel is the only element adapter here built with true, and its fromJson rewinds the
@@ -62,7 +62,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                reader.skipValue();
                panels = null;
             } else {
-               panels = (List)panelsAdapter.fromJson(reader, customScalarAdapters);
+               panels = panelsAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          case 3:
@@ -82,7 +82,7 @@ public final class UserAboutQuery_ResponseAdapter$User implements Adapter {
                reader.skipValue();
                subscriptionProducts = null;
             } else {
-               subscriptionProducts = (List)subscriptionProductsAdapter.fromJson(reader, customScalarAdapters);
+               subscriptionProducts = subscriptionProductsAdapter.fromJson(reader, customScalarAdapters);
             }
             break;
          default:

@@ -28,7 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adap
             // object. If "login" appears twice, the later value wins.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new UserChattersQuery.Broadcaster(str);
             }

@@ -51,11 +51,11 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     list = null;
                 } else {
-                    list = (List) listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    list = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 // count is a nullable Integer, so a JSON null maps to null, not 0.
-                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
                 UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
@@ -65,7 +65,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     list2 = null;
                 } else {
-                    list2 = (List) listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    list2 = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
                 UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
@@ -76,7 +76,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     list3 = null;
                 } else {
-                    list3 = (List) listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    list3 = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 4) {
                 UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
@@ -87,7 +87,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     jsonReader.skipValue();
                     list4 = null;
                 } else {
-                    list4 = (List) listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    list4 = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // The constructor takes count first, then broadcasters, moderators, viewers and

@@ -28,7 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
             // the object. A repeated key overwrites the earlier value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new UserChattersQuery.Moderator(str);
             }

@@ -28,7 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
             // If "login" repeats, the last value is kept.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new UserChattersQuery.Viewer(str);
             }

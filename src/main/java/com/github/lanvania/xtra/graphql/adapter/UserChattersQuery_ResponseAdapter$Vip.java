@@ -28,7 +28,7 @@ public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
             // duplicate "login" replaces the earlier value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 return new UserChattersQuery.Vip(str);
             }

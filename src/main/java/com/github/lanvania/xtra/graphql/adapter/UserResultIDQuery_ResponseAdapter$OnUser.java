@@ -22,7 +22,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapte
         String str = null;
         // Other keys, __typename included, are skipped. id stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new UserResultIDQuery.OnUser(str);
     }

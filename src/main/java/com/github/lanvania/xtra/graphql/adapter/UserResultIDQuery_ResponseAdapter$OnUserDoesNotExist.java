@@ -27,7 +27,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
             // in any order. A repeated key keeps its last value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing key is reported before a missing reason. No object is built if either
                 // one is absent.
@@ -41,7 +41,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
                 }
                 return new UserResultIDQuery.OnUserDoesNotExist(str, str2);
             } else {
-                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

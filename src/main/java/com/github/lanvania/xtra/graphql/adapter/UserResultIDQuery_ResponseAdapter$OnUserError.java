@@ -21,7 +21,7 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements A
     public static UserResultIDQuery.OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Checked only after the whole object has been read. A missing "key" ends parsing with an
         // error, while skipped unknown names do not.

@@ -33,7 +33,7 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
         // The first pass reads only __typename and skips every other key. The fragment reads below
         // go over the same object again.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename no fragment can be chosen, so reading fails.
         if (str == null) {

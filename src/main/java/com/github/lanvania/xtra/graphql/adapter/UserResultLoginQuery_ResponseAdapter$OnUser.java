@@ -23,7 +23,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Ada
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new UserResultLoginQuery.OnUser(str);

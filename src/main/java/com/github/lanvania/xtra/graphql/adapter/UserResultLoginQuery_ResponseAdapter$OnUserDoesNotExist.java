@@ -26,7 +26,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // This default label comes before case 1, but Java matches by label, not order, so
                 // "reason" still reaches case 1.
@@ -43,7 +43,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
                     Assertions.missingField(reader, "reason");
                     throw null;
                 case 1:
-                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
             }
         }

@@ -24,7 +24,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implement
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     if (str != null) {

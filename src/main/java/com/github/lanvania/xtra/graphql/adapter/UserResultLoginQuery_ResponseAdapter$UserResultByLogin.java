@@ -35,7 +35,7 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         // than 0. The reader has moved on by then, so each fragment must rewind before reading its
         // own fields.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without "__typename" no fragment can be chosen, so if the call above returns, null is
         // returned instead of a result.

@@ -27,11 +27,11 @@ public final class VideoCommentsQuery_ResponseAdapter$Commenter implements Adapt
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                login = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new VideoCommentsQuery.Commenter(displayName, id, login);
             }

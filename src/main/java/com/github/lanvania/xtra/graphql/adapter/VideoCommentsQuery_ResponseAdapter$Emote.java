@@ -25,7 +25,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Emote implements Adapter {
         // Reading continues while the next name is "emoteID". Any other result stops it, and if
         // the key never appears the emote is built with a null ID.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new VideoCommentsQuery.Emote(str);
     }

@@ -37,7 +37,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
                 }
                 // text is a plain nullable string, so the nullable string adapter handles JSON
                 // null itself and no peek is needed.
-                text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;

@@ -43,7 +43,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                     if (selectName != 2) {
                         return new VideoCommentsQuery.Message(fragments, userBadges, userColor);
                     }
-                    userColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    userColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;

@@ -56,12 +56,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                         message = (VideoCommentsQuery.Message) obj;
                         continue;
                     }
-                    id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 // The offset is a nullable Integer, so a missing or null offset stays null rather
                 // than becoming 0.
-                contentOffsetSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                contentOffsetSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             // A null commenter is consumed here. Only an object value reaches the nested adapter.

@@ -25,7 +25,7 @@ public final class VideoCommentsQuery_ResponseAdapter$PageInfo implements Adapte
         // Reading continues while the next name is "hasNextPage". A missing key leaves it null,
         // which is distinct from false.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            hasNextPage = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new VideoCommentsQuery.PageInfo(hasNextPage);
     }

@@ -26,9 +26,9 @@ public final class VideoCommentsQuery_ResponseAdapter$UserBadge implements Adapt
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                setID = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                setID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                version = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                version = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new VideoCommentsQuery.UserBadge(setID, version);
             }

@@ -30,7 +30,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
         VideoMomentsQuery.OnGameChangeMomentDetails onGameChangeMomentDetails = null;
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // __typename is required: without it no Details is built.
         if (str != null) {

@@ -27,11 +27,11 @@ public final class VideoMomentsQuery_ResponseAdapter$Game implements Adapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                boxArtURL = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                boxArtURL = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                id = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 return new VideoMomentsQuery.Game(boxArtURL, displayName, id);
             }

@@ -42,9 +42,9 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
                     }
                     // Both times are nullable Integers in milliseconds. A missing or null value
                     // stays null, never 0. For example, 90000 means 90 seconds.
-                    positionMilliseconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    positionMilliseconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    durationMilliseconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    durationMilliseconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
                 Adapter stringAdapter = Adapters.StringAdapter;

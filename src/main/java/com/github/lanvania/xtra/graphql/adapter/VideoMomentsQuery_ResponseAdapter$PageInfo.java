@@ -28,7 +28,7 @@ public final class VideoMomentsQuery_ResponseAdapter$PageInfo implements Adapter
         // A missing or null hasNextPage stays null rather than becoming false, so callers decide
         // how to treat the unknown case.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         return new VideoMomentsQuery.PageInfo(bool);
     }
