@@ -22,15 +22,15 @@ public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adap
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String login = null;
         while (true) {
             // 0 is the position of "login" in RESPONSE_NAMES, and any other result ends the
             // object. If "login" appears twice, the later value wins.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery.Broadcaster(str);
+                return new UserChattersQuery.Broadcaster(login);
             }
         }
     }

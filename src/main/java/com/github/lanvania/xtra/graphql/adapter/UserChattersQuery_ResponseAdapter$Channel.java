@@ -29,7 +29,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
                 // A JSON null is consumed with skipValue so the next selectName starts at a name.
                 // The ObjectAdapter wrapper is only handed a non-null object; a null here leaves
                 // chatters null.
@@ -37,7 +37,7 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
                     jsonReader.skipValue();
                     userChattersQuery$Chatters = null;
                 } else {
-                    userChattersQuery$Chatters = (UserChattersQuery.Chatters) flagSet$Builder.fromJson(jsonReader, customScalarAdapters);
+                    userChattersQuery$Chatters = (UserChattersQuery.Chatters) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Any result other than 0 ends the object. If "chatters" never appeared, the
@@ -53,14 +53,14 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
         jsonWriter.name("chatters");
         UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
         UserChattersQuery.Chatters userChattersQuery$Chatters = userChattersQuery$Channel.chatters;
         // Null is written explicitly, so the "chatters" key is always present in the output,
         // either as null or as a nested object.
         if (userChattersQuery$Chatters == null) {
             jsonWriter.nullValue();
         } else {
-            flagSet$Builder.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters);
         }
     }
 }

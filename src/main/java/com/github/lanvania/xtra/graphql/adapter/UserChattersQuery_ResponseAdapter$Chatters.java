@@ -32,68 +32,68 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Each field starts null and stays null if its key never appears. A key seen twice keeps
         // its last value.
-        Integer num = null;
-        List list = null;
-        List list2 = null;
-        List list3 = null;
-        List list4 = null;
+        Integer count = null;
+        List broadcasters = null;
+        List moderators = null;
+        List viewers = null;
+        List vips = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false);
+                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 // skipValue consumes a JSON null so reading resumes at the next name. The list
                 // then stays null rather than becoming empty, and the list adapter never sees a
                 // null.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    list = null;
+                    broadcasters = null;
                 } else {
-                    list = listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    broadcasters = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 1) {
                 // count is a nullable Integer, so a JSON null maps to null, not 0.
-                num = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
+                count = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
                 UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false);
+                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    list2 = null;
+                    moderators = null;
                 } else {
-                    list2 = listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    moderators = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
                 UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false);
+                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    list3 = null;
+                    viewers = null;
                 } else {
-                    list3 = listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    viewers = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 4) {
                 UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false);
-                ListAdapter listAdapter = new ListAdapter(flagSet$Builder);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false);
+                ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    list4 = null;
+                    vips = null;
                 } else {
-                    list4 = listAdapter.fromJson(jsonReader, customScalarAdapters);
+                    vips = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // The constructor takes count first, then broadcasters, moderators, viewers and
                 // vips. This is not the order of RESPONSE_NAMES: selectName 1 fills num, which
                 // becomes the first argument.
-                return new UserChattersQuery.Chatters(num, list, list2, list3, list4);
+                return new UserChattersQuery.Chatters(count, broadcasters, moderators, viewers, vips);
             }
         }
     }
@@ -107,40 +107,40 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false));
-        List list = userChattersQuery$Chatters.broadcasters;
-        if (list == null) {
+        List broadcasters = userChattersQuery$Chatters.broadcasters;
+        if (broadcasters == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter.toJson(jsonWriter, customScalarAdapters, list);
+            listAdapter.toJson(jsonWriter, customScalarAdapters, broadcasters);
         }
         jsonWriter.name("count");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters.count);
         jsonWriter.name("moderators");
         UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
         ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false));
-        List list2 = userChattersQuery$Chatters.moderators;
-        if (list2 == null) {
+        List moderators = userChattersQuery$Chatters.moderators;
+        if (moderators == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter2.toJson(jsonWriter, customScalarAdapters, list2);
+            listAdapter2.toJson(jsonWriter, customScalarAdapters, moderators);
         }
         jsonWriter.name("viewers");
         UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
         ListAdapter listAdapter3 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false));
-        List list3 = userChattersQuery$Chatters.viewers;
-        if (list3 == null) {
+        List viewers = userChattersQuery$Chatters.viewers;
+        if (viewers == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter3.toJson(jsonWriter, customScalarAdapters, list3);
+            listAdapter3.toJson(jsonWriter, customScalarAdapters, viewers);
         }
         jsonWriter.name("vips");
         UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
         ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false));
-        List list4 = userChattersQuery$Chatters.vips;
-        if (list4 == null) {
+        List vips = userChattersQuery$Chatters.vips;
+        if (vips == null) {
             jsonWriter.nullValue();
         } else {
-            listAdapter4.toJson(jsonWriter, customScalarAdapters, list4);
+            listAdapter4.toJson(jsonWriter, customScalarAdapters, vips);
         }
     }
 }

@@ -31,14 +31,14 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$User userChattersQuery_ResponseAdapter$User = UserChattersQuery_ResponseAdapter$User.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
                 // skipValue consumes the JSON null so the reader resumes at the next name. The
                 // ObjectAdapter wrapper only ever receives a non-null user object.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     userChattersQuery$User = null;
                 } else {
-                    userChattersQuery$User = (UserChattersQuery.User) flagSet$Builder.fromJson(jsonReader, customScalarAdapters);
+                    userChattersQuery$User = (UserChattersQuery.User) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 return new UserChattersQuery.Data(userChattersQuery$User);
@@ -52,13 +52,13 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
         jsonWriter.name("user");
         UserChattersQuery_ResponseAdapter$User userChattersQuery_ResponseAdapter$User = UserChattersQuery_ResponseAdapter$User.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
         UserChattersQuery.User userChattersQuery$User = userChattersQuery$Data.user;
         // The "user" key is written even when the value is null, so the output always carries it.
         if (userChattersQuery$User == null) {
             jsonWriter.nullValue();
         } else {
-            flagSet$Builder.toJson(jsonWriter, customScalarAdapters, userChattersQuery$User);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$User);
         }
     }
 }

@@ -22,15 +22,15 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String login = null;
         while (true) {
             // Index 0 means "login", the sole entry of RESPONSE_NAMES, and any other result ends
             // the object. A repeated key overwrites the earlier value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery.Moderator(str);
+                return new UserChattersQuery.Moderator(login);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Channel userChattersQuery_ResponseAdapter$Channel = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
                 // A JSON null is consumed with skipValue so the reader moves on to the next name.
                 // The channel stays null, and the ObjectAdapter wrapper is only called for a
                 // real object.
@@ -37,7 +37,7 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
                     jsonReader.skipValue();
                     userChattersQuery$Channel = null;
                 } else {
-                    userChattersQuery$Channel = (UserChattersQuery.Channel) flagSet$Builder.fromJson(jsonReader, customScalarAdapters);
+                    userChattersQuery$Channel = (UserChattersQuery.Channel) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Any result other than 0 ends the object. A user without a "channel" key is built
@@ -53,14 +53,14 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
         jsonWriter.name("channel");
         UserChattersQuery_ResponseAdapter$Channel userChattersQuery_ResponseAdapter$Channel = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter flagSet$Builder = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
         UserChattersQuery.Channel userChattersQuery$Channel = userChattersQuery$User.channel;
         // Null is written explicitly, so "channel" is always present in the output, either as null
         // or as a nested object.
         if (userChattersQuery$Channel == null) {
             jsonWriter.nullValue();
         } else {
-            flagSet$Builder.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Channel);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Channel);
         }
     }
 }

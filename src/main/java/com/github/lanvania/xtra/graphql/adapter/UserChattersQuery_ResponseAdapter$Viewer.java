@@ -22,15 +22,15 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String login = null;
         while (true) {
             // 0 is the index of "login" in RESPONSE_NAMES, and any other result ends the object.
             // If "login" repeats, the last value is kept.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery.Viewer(str);
+                return new UserChattersQuery.Viewer(login);
             }
         }
     }

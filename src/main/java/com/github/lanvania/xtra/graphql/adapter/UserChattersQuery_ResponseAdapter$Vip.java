@@ -22,15 +22,15 @@ public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String login = null;
         while (true) {
             // Index 0 is "login", the only name listed, and any other result ends the object. A
             // duplicate "login" replaces the earlier value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                login = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                return new UserChattersQuery.Vip(str);
+                return new UserChattersQuery.Vip(login);
             }
         }
     }

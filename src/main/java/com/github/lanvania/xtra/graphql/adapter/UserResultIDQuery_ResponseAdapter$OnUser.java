@@ -19,11 +19,11 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapte
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
     public static UserResultIDQuery.OnUser fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String id = null;
         // Other keys, __typename included, are skipped. id stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+            id = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new UserResultIDQuery.OnUser(str);
+        return new UserResultIDQuery.OnUser(id);
     }
 }

@@ -20,28 +20,28 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist imple
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
     public static UserResultIDQuery.OnUserDoesNotExist fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
-        String str2 = null;
+        String key = null;
+        String reason = null;
         while (true) {
             // The required-field checks wait until the object ends, so key and reason may appear
             // in any order. A repeated key keeps its last value.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                key = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // A missing key is reported before a missing reason. No object is built if either
                 // one is absent.
-                if (str == null) {
+                if (key == null) {
                     Assertions.missingField(jsonReader, "key");
                     throw null;
                 }
-                if (str2 == null) {
+                if (reason == null) {
                     Assertions.missingField(jsonReader, "reason");
                     throw null;
                 }
-                return new UserResultIDQuery.OnUserDoesNotExist(str, str2);
+                return new UserResultIDQuery.OnUserDoesNotExist(key, reason);
             } else {
-                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                reason = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -19,16 +19,16 @@ public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements A
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
     public static UserResultIDQuery.OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String key = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+            key = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Checked only after the whole object has been read. A missing "key" ends parsing with an
         // error, while skipped unknown names do not.
-        if (str == null) {
+        if (key == null) {
             Assertions.missingField(jsonReader, "key");
             throw null;
         }
-        return new UserResultIDQuery.OnUserError(str);
+        return new UserResultIDQuery.OnUserError(key);
     }
 }

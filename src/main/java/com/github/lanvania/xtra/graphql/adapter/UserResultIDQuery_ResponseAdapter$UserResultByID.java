@@ -26,36 +26,36 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Set falseVariables = customScalarAdapters.falseVariables;
-        String str = null;
+        String __typename = null;
         UserResultIDQuery.OnUser onUser = null;
         UserResultIDQuery.OnUserDoesNotExist onUserDoesNotExist = null;
         UserResultIDQuery.OnUserError onUserError = null;
         // The first pass reads only __typename and skips every other key. The fragment reads below
         // go over the same object again.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename no fragment can be chosen, so reading fails.
-        if (str == null) {
+        if (__typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
         // Each type test is separate. For example, with __typename "UserDoesNotExist" only
         // onUserDoesNotExist is filled and the other two stay null.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             // Returns to the start of this object, so the fragment sees its fields even when they
             // came before __typename.
             reader.rewind();
             onUser = UserResultIDQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserDoesNotExist = UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
         }
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserError = UserResultIDQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
         }
-        return new UserResultIDQuery.UserResultByID(str, onUser, onUserDoesNotExist, onUserError);
+        return new UserResultIDQuery.UserResultByID(__typename, onUser, onUserDoesNotExist, onUserError);
     }
 
     @Override

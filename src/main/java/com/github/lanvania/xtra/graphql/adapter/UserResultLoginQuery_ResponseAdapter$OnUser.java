@@ -19,14 +19,14 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Ada
      * id still returns an OnUser holding null. A repeated id keeps the last value.
      */
     public static UserResultLoginQuery.OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String id = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    return new UserResultLoginQuery.OnUser(str);
+                    return new UserResultLoginQuery.OnUser(id);
             }
         }
     }

@@ -21,29 +21,29 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
      * loop ends with both set, and a repeated name keeps its last value.
      */
     public static UserResultLoginQuery.OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
-        String str2 = null;
+        String key = null;
+        String reason = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // This default label comes before case 1, but Java matches by label, not order, so
                 // "reason" still reaches case 1.
                 default:
                     // "key" is checked first, so if both fields are missing, "key" is the one
                     // reported.
-                    if (str == null) {
+                    if (key == null) {
                         Assertions.missingField(reader, "key");
                         throw null;
                     }
-                    if (str2 != null) {
-                        return new UserResultLoginQuery.OnUserDoesNotExist(str, str2);
+                    if (reason != null) {
+                        return new UserResultLoginQuery.OnUserDoesNotExist(key, reason);
                     }
                     Assertions.missingField(reader, "reason");
                     throw null;
                 case 1:
-                    str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    reason = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
             }
         }

@@ -20,15 +20,15 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implement
      * missingField instead of returning. A repeated key keeps the last value.
      */
     public static UserResultLoginQuery.OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String key = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    key = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
-                    if (str != null) {
-                        return new UserResultLoginQuery.OnUserError(str);
+                    if (key != null) {
+                        return new UserResultLoginQuery.OnUserError(key);
                     }
                     Assertions.missingField(reader, "key");
                     throw null;

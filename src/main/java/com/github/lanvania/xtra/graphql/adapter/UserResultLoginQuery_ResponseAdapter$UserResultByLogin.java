@@ -26,8 +26,8 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
     @Override
     public UserResultLoginQuery.UserResultByLogin fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserResultLoginQuery.OnUserError onUserError;
-        Set set = customScalarAdapters.falseVariables;
-        String str = null;
+        Set falseVariables = customScalarAdapters.falseVariables;
+        String __typename = null;
         UserResultLoginQuery.OnUser onUser = null;
         UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist = null;
         UserResultLoginQuery.OnUserError onUserError2 = null;
@@ -35,25 +35,25 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         // than 0. The reader has moved on by then, so each fragment must rewind before reading its
         // own fields.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without "__typename" no fragment can be chosen, so if the call above returns, null is
         // returned instead of a result.
-        if (str == null) {
+        if (__typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
         // Each matching fragment re-reads the object from its start.
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUser = UserResultLoginQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
         }
         UserResultLoginQuery.OnUser onUser2 = onUser;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
         }
         UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist2 = onUserDoesNotExist;
-        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), set, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
         } else {
@@ -61,7 +61,7 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
             // onUserError null.
             onUserError = onUserError2;
         }
-        return new UserResultLoginQuery.UserResultByLogin(str, onUser2, onUserDoesNotExist2, onUserError);
+        return new UserResultLoginQuery.UserResultByLogin(__typename, onUser2, onUserDoesNotExist2, onUserError);
     }
 
     @Override

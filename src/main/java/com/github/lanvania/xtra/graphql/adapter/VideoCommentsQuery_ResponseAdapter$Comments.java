@@ -45,7 +45,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 }
                 VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter nullable = new ObjectAdapter(pageInfoAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 Object obj;
                 // A JSON null is consumed with skipValue so the reader moves past it. pageInfo
                 // then becomes null and the null never reaches the nested adapter.
@@ -53,7 +53,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                     reader.skipValue();
                     obj = null;
                 } else {
-                    obj = nullable.fromJson(reader, customScalarAdapters);
+                    obj = objectAdapter.fromJson(reader, customScalarAdapters);
                 }
                 pageInfo = (VideoCommentsQuery.PageInfo) obj;
                 continue;
@@ -64,13 +64,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
             NullableAdapter nullableItem = new NullableAdapter(nullable);
             // The peek below covers a null list as a whole. The item wrapper lets single entries
             // inside the list be null as well.
-            ListAdapter list = new ListAdapter(nullableItem);
+            ListAdapter listAdapter = new ListAdapter(nullableItem);
             Object obj;
             if (reader.peek() == nullToken) {
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = list.fromJson(reader, customScalarAdapters);
+                obj = listAdapter.fromJson(reader, customScalarAdapters);
             }
             edges = (List) obj;
         }
@@ -86,21 +86,21 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter nullable = new ObjectAdapter(edgeAdapter, false);
         NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter list = new ListAdapter(nullableItem);
+        ListAdapter listAdapter = new ListAdapter(nullableItem);
         List edges = comments.edges;
         if (edges == null) {
             writer.nullValue();
         } else {
-            list.toJson(writer, customScalarAdapters, edges);
+            listAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
         VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
-        ObjectAdapter nullable2 = new ObjectAdapter(pageInfoAdapter, false);
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
         VideoCommentsQuery.PageInfo pageInfo = comments.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();
             return;
         }
-        nullable2.toJson(writer, customScalarAdapters, pageInfo);
+        pageInfoObjectAdapter.toJson(writer, customScalarAdapters, pageInfo);
     }
 }

@@ -33,14 +33,14 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
             }
             VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(videoAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
             // A null video is consumed as a token here, so the nested Video adapter only receives
             // a non-null value.
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = nullable.fromJson(reader, customScalarAdapters);
+                obj = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             video = (VideoCommentsQuery.Video) obj;
         }
@@ -54,12 +54,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
         writer.name("video");
         VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(videoAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
         VideoCommentsQuery.Video video = data.video;
         if (video == null) {
             writer.nullValue();
         } else {
-            nullable.toJson(writer, customScalarAdapters, video);
+            objectAdapter.toJson(writer, customScalarAdapters, video);
         }
     }
 }

@@ -36,13 +36,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
                 }
                 VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter nullable = new ObjectAdapter(nodeAdapter, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object obj;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     obj = null;
                 } else {
-                    obj = nullable.fromJson(reader, customScalarAdapters);
+                    obj = objectAdapter.fromJson(reader, customScalarAdapters);
                 }
                 node = (VideoCommentsQuery.Node) obj;
                 continue;
@@ -61,7 +61,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
         VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
-        ObjectAdapter nullable = new ObjectAdapter(nodeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
         VideoCommentsQuery.Node node = edge.node;
         // A missing node is written as JSON null, and the method returns early because node is the
         // last key.
@@ -69,6 +69,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
             writer.nullValue();
             return;
         }
-        nullable.toJson(writer, customScalarAdapters, node);
+        objectAdapter.toJson(writer, customScalarAdapters, node);
     }
 }

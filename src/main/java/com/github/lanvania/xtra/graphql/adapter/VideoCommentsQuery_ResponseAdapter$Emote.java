@@ -21,13 +21,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Emote implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        String str = null;
+        String emoteID = null;
         // Reading continues while the next name is "emoteID". Any other result stops it, and if
         // the key never appears the emote is built with a null ID.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+            emoteID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
-        return new VideoCommentsQuery.Emote(str);
+        return new VideoCommentsQuery.Emote(emoteID);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
             }
             VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(emoteAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
             Object obj;
             // emote is an object, so a JSON null is consumed here. The nested adapter is only
             // called for a non-null value.
@@ -50,7 +50,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = nullable.fromJson(reader, customScalarAdapters);
+                obj = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             emote = (VideoCommentsQuery.Emote) obj;
         }
@@ -63,12 +63,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
         writer.name("emote");
         VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(emoteAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
         VideoCommentsQuery.Emote emote = fragment.emote;
         if (emote == null) {
             writer.nullValue();
         } else {
-            nullable.toJson(writer, customScalarAdapters, emote);
+            objectAdapter.toJson(writer, customScalarAdapters, emote);
         }
         writer.name("text");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, fragment.text);

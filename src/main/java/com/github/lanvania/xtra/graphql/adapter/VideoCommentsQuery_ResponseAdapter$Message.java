@@ -53,13 +53,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 // Nullability works at two levels. The peek below handles a null list, and the
                 // item wrapper allows null entries. For example, [badge, null] reads as a
                 // two-element list whose second item is null.
-                ListAdapter list = new ListAdapter(nullableItem);
+                ListAdapter listAdapter = new ListAdapter(nullableItem);
                 Object obj;
                 if (reader.peek() == nullToken) {
                     reader.skipValue();
                     obj = null;
                 } else {
-                    obj = list.fromJson(reader, customScalarAdapters);
+                    obj = listAdapter.fromJson(reader, customScalarAdapters);
                 }
                 userBadges = (List) obj;
                 continue;
@@ -68,14 +68,14 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
             NullableAdapter nullableItem = new NullableAdapter(nullable);
-            ListAdapter list = new ListAdapter(nullableItem);
+            ListAdapter listAdapter = new ListAdapter(nullableItem);
             Object obj;
             // Fragments follow the same pattern: a JSON null gives a null list, not an empty one.
             if (reader.peek() == nullToken) {
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = list.fromJson(reader, customScalarAdapters);
+                obj = listAdapter.fromJson(reader, customScalarAdapters);
             }
             fragments = (List) obj;
         }
@@ -91,23 +91,23 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
         NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter list = new ListAdapter(nullableItem);
+        ListAdapter listAdapter = new ListAdapter(nullableItem);
         List fragments = message.fragments;
         if (fragments == null) {
             writer.nullValue();
         } else {
-            list.toJson(writer, customScalarAdapters, fragments);
+            listAdapter.toJson(writer, customScalarAdapters, fragments);
         }
         writer.name("userBadges");
         VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
         ObjectAdapter nullable2 = new ObjectAdapter(userBadgeAdapter, false);
         NullableAdapter nullableItem2 = new NullableAdapter(nullable2);
-        ListAdapter list2 = new ListAdapter(nullableItem2);
+        ListAdapter userBadgesListAdapter = new ListAdapter(nullableItem2);
         List userBadges = message.userBadges;
         if (userBadges == null) {
             writer.nullValue();
         } else {
-            list2.toJson(writer, customScalarAdapters, userBadges);
+            userBadgesListAdapter.toJson(writer, customScalarAdapters, userBadges);
         }
         writer.name("userColor");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, message.userColor);

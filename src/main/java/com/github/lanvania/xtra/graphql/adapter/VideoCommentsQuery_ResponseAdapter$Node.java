@@ -45,13 +45,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                         }
                         VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        ObjectAdapter nullable = new ObjectAdapter(messageAdapter, false);
+                        ObjectAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
                         Object obj;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
                             obj = null;
                         } else {
-                            obj = nullable.fromJson(reader, customScalarAdapters);
+                            obj = objectAdapter.fromJson(reader, customScalarAdapters);
                         }
                         message = (VideoCommentsQuery.Message) obj;
                         continue;
@@ -67,13 +67,13 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
             // A null commenter is consumed here. Only an object value reaches the nested adapter.
             VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(commenterAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(commenterAdapter, false);
             Object obj;
             if (reader.peek() == nullToken) {
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = nullable.fromJson(reader, customScalarAdapters);
+                obj = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             commenter = (VideoCommentsQuery.Commenter) obj;
         }
@@ -86,12 +86,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("commenter");
         VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(commenterAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(commenterAdapter, false);
         VideoCommentsQuery.Commenter commenter = node.commenter;
         if (commenter == null) {
             writer.nullValue();
         } else {
-            nullable.toJson(writer, customScalarAdapters, commenter);
+            objectAdapter.toJson(writer, customScalarAdapters, commenter);
         }
         // The offset is written as a number, or as JSON null when absent.
         writer.name("contentOffsetSeconds");
@@ -100,12 +100,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.id);
         writer.name("message");
         VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
-        ObjectAdapter nullable2 = new ObjectAdapter(messageAdapter, false);
+        ObjectAdapter messageObjectAdapter = new ObjectAdapter(messageAdapter, false);
         VideoCommentsQuery.Message message = node.message;
         if (message == null) {
             writer.nullValue();
         } else {
-            nullable2.toJson(writer, customScalarAdapters, message);
+            messageObjectAdapter.toJson(writer, customScalarAdapters, message);
         }
     }
 }

@@ -33,14 +33,14 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
             }
             VideoCommentsQuery_ResponseAdapter$Comments commentsAdapter = VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(commentsAdapter, false);
+            ObjectAdapter objectAdapter = new ObjectAdapter(commentsAdapter, false);
             // A JSON null is consumed here, so the nested Comments adapter only receives a
             // non-null value.
             if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 obj = null;
             } else {
-                obj = nullable.fromJson(reader, customScalarAdapters);
+                obj = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             comments = (VideoCommentsQuery.Comments) obj;
         }
@@ -53,12 +53,12 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
         writer.name("comments");
         VideoCommentsQuery_ResponseAdapter$Comments commentsAdapter = VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(commentsAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(commentsAdapter, false);
         VideoCommentsQuery.Comments comments = video.comments;
         if (comments == null) {
             writer.nullValue();
         } else {
-            nullable.toJson(writer, customScalarAdapters, comments);
+            objectAdapter.toJson(writer, customScalarAdapters, comments);
         }
     }
 }

@@ -28,20 +28,20 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         VideoMomentsQuery.OnGameChangeMomentDetails onGameChangeMomentDetails = null;
-        String str = null;
+        String __typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // __typename is required: without it no Details is built.
-        if (str != null) {
+        if (__typename != null) {
             // The fragment is read only when the typename matches GameChangeMomentDetails. For any
             // other type, onGameChangeMomentDetails stays null.
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChangeMomentDetails"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChangeMomentDetails"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The fragment fields are read again from the start of the object
                 reader.rewind();
                 onGameChangeMomentDetails = VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails.fromJson_2(reader, customScalarAdapters);
             }
-            return new VideoMomentsQuery.Details(str, onGameChangeMomentDetails);
+            return new VideoMomentsQuery.Details(__typename, onGameChangeMomentDetails);
         }
         // Reached only when no "__typename" field was selected, and reading fails here.
         throw new IllegalStateException("__typename was not found");

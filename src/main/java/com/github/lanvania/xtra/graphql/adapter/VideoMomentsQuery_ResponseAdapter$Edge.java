@@ -27,7 +27,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Object obj = null;
+        Object cursor = null;
         VideoMomentsQuery.Node node = null;
         while (true) {
             // The indexes follow the order of RESPONSE_NAMES, so reordering that list changes
@@ -37,7 +37,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
                 // Any result other than 0 or 1 ends the object. Fields that never appeared stay
                 // null.
                 if (selectName != 1) {
-                    return new VideoMomentsQuery.Edge(obj, node);
+                    return new VideoMomentsQuery.Edge(cursor, node);
                 }
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
@@ -51,7 +51,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
                 node = (VideoMomentsQuery.Node) value;
             } else {
                 // The cursor is kept as whatever JSON value arrived, not converted to a string.
-                obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                cursor = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        List list = null;
+        List edges = null;
         VideoMomentsQuery.PageInfo pageInfo = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
@@ -37,7 +37,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                 // Any other result ends the object. A missing edges or pageInfo comes back as
                 // null, not as an empty list or a default PageInfo.
                 if (selectName != 1) {
-                    return new VideoMomentsQuery.Moments(list, pageInfo);
+                    return new VideoMomentsQuery.Moments(edges, pageInfo);
                 }
                 Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
@@ -63,7 +63,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                 } else {
                     value = edgesAdapter.fromJson(reader, customScalarAdapters);
                 }
-                list = (List) value;
+                edges = (List) value;
             }
         }
     }

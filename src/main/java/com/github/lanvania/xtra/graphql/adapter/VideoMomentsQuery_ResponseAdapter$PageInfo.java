@@ -24,13 +24,13 @@ public final class VideoMomentsQuery_ResponseAdapter$PageInfo implements Adapter
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Boolean bool = null;
+        Boolean hasNextPage = null;
         // A missing or null hasNextPage stays null rather than becoming false, so callers decide
         // how to treat the unknown case.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            bool = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+            hasNextPage = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
         }
-        return new VideoMomentsQuery.PageInfo(bool);
+        return new VideoMomentsQuery.PageInfo(hasNextPage);
     }
 
     @Override
