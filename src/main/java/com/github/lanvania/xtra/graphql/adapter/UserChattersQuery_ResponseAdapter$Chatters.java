@@ -116,8 +116,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         jsonWriter.name("count");
         Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters.count);
         jsonWriter.name("moderators");
-        UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
-        ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false));
+        ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false));
         List moderators = userChattersQuery$Chatters.moderators;
         if (moderators == null) {
             jsonWriter.nullValue();
@@ -125,8 +124,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             listAdapter2.toJson(jsonWriter, customScalarAdapters, moderators);
         }
         jsonWriter.name("viewers");
-        UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
-        ListAdapter listAdapter3 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false));
+        ListAdapter listAdapter3 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false));
         List viewers = userChattersQuery$Chatters.viewers;
         if (viewers == null) {
             jsonWriter.nullValue();
@@ -134,8 +132,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             listAdapter3.toJson(jsonWriter, customScalarAdapters, viewers);
         }
         jsonWriter.name("vips");
-        UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
-        ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false));
+        ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false));
         List vips = userChattersQuery$Chatters.vips;
         if (vips == null) {
             jsonWriter.nullValue();

@@ -30,7 +30,6 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         String __typename = null;
         UserResultLoginQuery.OnUser onUser = null;
         UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist = null;
-        UserResultLoginQuery.OnUserError onUserError2 = null;
         // This first pass reads only "__typename" and stops at the first selectName result other
         // than 0. The reader has moved on by then, so each fragment must rewind before reading its
         // own fields.
@@ -47,21 +46,18 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
             reader.rewind();
             onUser = UserResultLoginQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
         }
-        UserResultLoginQuery.OnUser onUser2 = onUser;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
         }
-        UserResultLoginQuery.OnUserDoesNotExist onUserDoesNotExist2 = onUserDoesNotExist;
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
         } else {
-            // onUserError2 is never assigned, so a typename that fails the UserError check leaves
-            // onUserError null.
-            onUserError = onUserError2;
+            // A typename that fails the UserError check leaves onUserError null.
+            onUserError = null;
         }
-        return new UserResultLoginQuery.UserResultByLogin(__typename, onUser2, onUserDoesNotExist2, onUserError);
+        return new UserResultLoginQuery.UserResultByLogin(__typename, onUser, onUserDoesNotExist, onUserError);
     }
 
     @Override

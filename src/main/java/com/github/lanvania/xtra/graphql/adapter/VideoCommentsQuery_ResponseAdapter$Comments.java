@@ -60,11 +60,9 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
             }
             VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(edgeAdapter, false);
-            NullableAdapter nullableItem = new NullableAdapter(nullable);
             // The peek below covers a null list as a whole. The item wrapper lets single entries
             // inside the list be null as well.
-            ListAdapter listAdapter = new ListAdapter(nullableItem);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
             Object obj;
             if (reader.peek() == nullToken) {
                 reader.skipValue();
@@ -84,9 +82,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         writer.name("edges");
         VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(edgeAdapter, false);
-        NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter listAdapter = new ListAdapter(nullableItem);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
         List edges = comments.edges;
         if (edges == null) {
             writer.nullValue();
@@ -94,8 +90,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
             listAdapter.toJson(writer, customScalarAdapters, edges);
         }
         writer.name("pageInfo");
-        VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
-        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, false);
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
         VideoCommentsQuery.PageInfo pageInfo = comments.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();

@@ -60,8 +60,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
         // The cursor is written through the same untyped adapter that read it.
         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, edge.cursor);
         writer.name("node");
-        VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
-        ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Node.INSTANCE, false);
         VideoCommentsQuery.Node node = edge.node;
         // A missing node is written as JSON null, and the method returns early because node is the
         // last key.

@@ -48,12 +48,10 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 }
                 VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ObjectAdapter nullable = new ObjectAdapter(userBadgeAdapter, false);
-                NullableAdapter nullableItem = new NullableAdapter(nullable);
                 // Nullability works at two levels. The peek below handles a null list, and the
                 // item wrapper allows null entries. For example, [badge, null] reads as a
                 // two-element list whose second item is null.
-                ListAdapter listAdapter = new ListAdapter(nullableItem);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(userBadgeAdapter, false)));
                 Object obj;
                 if (reader.peek() == nullToken) {
                     reader.skipValue();
@@ -66,9 +64,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             }
             VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
             Adapter stringAdapter = Adapters.StringAdapter;
-            ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
-            NullableAdapter nullableItem = new NullableAdapter(nullable);
-            ListAdapter listAdapter = new ListAdapter(nullableItem);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(fragmentAdapter, false)));
             Object obj;
             // Fragments follow the same pattern: a JSON null gives a null list, not an empty one.
             if (reader.peek() == nullToken) {
@@ -89,9 +85,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         writer.name("fragments");
         VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
         Adapter stringAdapter = Adapters.StringAdapter;
-        ObjectAdapter nullable = new ObjectAdapter(fragmentAdapter, false);
-        NullableAdapter nullableItem = new NullableAdapter(nullable);
-        ListAdapter listAdapter = new ListAdapter(nullableItem);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(fragmentAdapter, false)));
         List fragments = message.fragments;
         if (fragments == null) {
             writer.nullValue();
@@ -99,10 +93,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
             listAdapter.toJson(writer, customScalarAdapters, fragments);
         }
         writer.name("userBadges");
-        VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
-        ObjectAdapter nullable2 = new ObjectAdapter(userBadgeAdapter, false);
-        NullableAdapter nullableItem2 = new NullableAdapter(nullable2);
-        ListAdapter userBadgesListAdapter = new ListAdapter(nullableItem2);
+        ListAdapter userBadgesListAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE, false)));
         List userBadges = message.userBadges;
         if (userBadges == null) {
             writer.nullValue();

@@ -99,8 +99,7 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         writer.name("id");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, node.id);
         writer.name("message");
-        VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
-        ObjectAdapter messageObjectAdapter = new ObjectAdapter(messageAdapter, false);
+        ObjectAdapter messageObjectAdapter = new ObjectAdapter(VideoCommentsQuery_ResponseAdapter$Message.INSTANCE, false);
         VideoCommentsQuery.Message message = node.message;
         if (message == null) {
             writer.nullValue();
