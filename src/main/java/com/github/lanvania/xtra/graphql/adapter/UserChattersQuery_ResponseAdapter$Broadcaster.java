@@ -37,8 +37,8 @@ public final class UserChattersQuery_ResponseAdapter$Broadcaster implements Adap
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Broadcaster userChattersQuery$Broadcaster = (UserChattersQuery.Broadcaster) obj;
+        UserChattersQuery.Broadcaster broadcaster = (UserChattersQuery.Broadcaster) obj;
         jsonWriter.name("login");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Broadcaster.login);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, broadcaster.login);
     }
 }

@@ -23,44 +23,44 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        UserChattersQuery.Chatters userChattersQuery$Chatters = null;
+        UserChattersQuery.Chatters chatters = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Chatters chattersAdapter = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(chattersAdapter, false);
                 // A JSON null is consumed with skipValue so the next selectName starts at a name.
                 // The ObjectAdapter wrapper is only handed a non-null object; a null here leaves
                 // chatters null.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    userChattersQuery$Chatters = null;
+                    chatters = null;
                 } else {
-                    userChattersQuery$Chatters = (UserChattersQuery.Chatters) objectAdapter.fromJson(jsonReader, customScalarAdapters);
+                    chatters = (UserChattersQuery.Chatters) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Any result other than 0 ends the object. If "chatters" never appeared, the
                 // Channel is built with null chatters.
-                return new UserChattersQuery.Channel(userChattersQuery$Chatters);
+                return new UserChattersQuery.Channel(chatters);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Channel userChattersQuery$Channel = (UserChattersQuery.Channel) obj;
+        UserChattersQuery.Channel channel = (UserChattersQuery.Channel) obj;
         jsonWriter.name("chatters");
-        UserChattersQuery_ResponseAdapter$Chatters userChattersQuery_ResponseAdapter$Chatters = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
+        UserChattersQuery_ResponseAdapter$Chatters chattersAdapter = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Chatters, false);
-        UserChattersQuery.Chatters userChattersQuery$Chatters = userChattersQuery$Channel.chatters;
+        ObjectAdapter objectAdapter = new ObjectAdapter(chattersAdapter, false);
+        UserChattersQuery.Chatters chatters = channel.chatters;
         // Null is written explicitly, so the "chatters" key is always present in the output,
         // either as null or as a nested object.
-        if (userChattersQuery$Chatters == null) {
+        if (chatters == null) {
             jsonWriter.nullValue();
         } else {
-            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, chatters);
         }
     }
 }

@@ -40,9 +40,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 // skipValue consumes a JSON null so reading resumes at the next name. The list
                 // then stays null rather than becoming empty, and the list adapter never sees a
@@ -57,9 +57,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                 // count is a nullable Integer, so a JSON null maps to null, not 0.
                 count = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
-                UserChattersQuery_ResponseAdapter$Moderator userChattersQuery_ResponseAdapter$Moderator = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Moderator moderatorAdapter = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Moderator, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(moderatorAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -68,9 +68,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     moderators = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 3) {
-                UserChattersQuery_ResponseAdapter$Viewer userChattersQuery_ResponseAdapter$Viewer = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Viewer viewerAdapter = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Viewer, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(viewerAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -79,9 +79,9 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                     viewers = listAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else if (selectName == 4) {
-                UserChattersQuery_ResponseAdapter$Vip userChattersQuery_ResponseAdapter$Vip = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Vip vipAdapter = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Vip, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(vipAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
@@ -100,24 +100,24 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Chatters userChattersQuery$Chatters = (UserChattersQuery.Chatters) obj;
+        UserChattersQuery.Chatters chatters = (UserChattersQuery.Chatters) obj;
         // All five keys are written every time, in RESPONSE_NAMES order, with null for any absent
         // list. Each name call must come before its value.
         jsonWriter.name("broadcasters");
-        UserChattersQuery_ResponseAdapter$Broadcaster userChattersQuery_ResponseAdapter$Broadcaster = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
+        UserChattersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(userChattersQuery_ResponseAdapter$Broadcaster, false));
-        List broadcasters = userChattersQuery$Chatters.broadcasters;
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(broadcasterAdapter, false));
+        List broadcasters = chatters.broadcasters;
         if (broadcasters == null) {
             jsonWriter.nullValue();
         } else {
             listAdapter.toJson(jsonWriter, customScalarAdapters, broadcasters);
         }
         jsonWriter.name("count");
-        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Chatters.count);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, chatters.count);
         jsonWriter.name("moderators");
         ListAdapter listAdapter2 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Moderator.INSTANCE, false));
-        List moderators = userChattersQuery$Chatters.moderators;
+        List moderators = chatters.moderators;
         if (moderators == null) {
             jsonWriter.nullValue();
         } else {
@@ -125,7 +125,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         }
         jsonWriter.name("viewers");
         ListAdapter listAdapter3 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Viewer.INSTANCE, false));
-        List viewers = userChattersQuery$Chatters.viewers;
+        List viewers = chatters.viewers;
         if (viewers == null) {
             jsonWriter.nullValue();
         } else {
@@ -133,7 +133,7 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         }
         jsonWriter.name("vips");
         ListAdapter listAdapter4 = new ListAdapter(new ObjectAdapter(UserChattersQuery_ResponseAdapter$Vip.INSTANCE, false));
-        List vips = userChattersQuery$Chatters.vips;
+        List vips = chatters.vips;
         if (vips == null) {
             jsonWriter.nullValue();
         } else {

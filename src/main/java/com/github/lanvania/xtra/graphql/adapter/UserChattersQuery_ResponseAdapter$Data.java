@@ -23,42 +23,42 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        UserChattersQuery.User userChattersQuery$User = null;
+        UserChattersQuery.User user = null;
         while (true) {
             // "user" is the only name, so 0 is the only index handled. Any other result ends the
             // object and builds Data, with user null if the key was missing.
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                UserChattersQuery_ResponseAdapter$User userChattersQuery_ResponseAdapter$User = UserChattersQuery_ResponseAdapter$User.INSTANCE;
+                UserChattersQuery_ResponseAdapter$User userAdapter = UserChattersQuery_ResponseAdapter$User.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
                 // skipValue consumes the JSON null so the reader resumes at the next name. The
                 // ObjectAdapter wrapper only ever receives a non-null user object.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    userChattersQuery$User = null;
+                    user = null;
                 } else {
-                    userChattersQuery$User = (UserChattersQuery.User) objectAdapter.fromJson(jsonReader, customScalarAdapters);
+                    user = (UserChattersQuery.User) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                return new UserChattersQuery.Data(userChattersQuery$User);
+                return new UserChattersQuery.Data(user);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Data userChattersQuery$Data = (UserChattersQuery.Data) obj;
+        UserChattersQuery.Data data = (UserChattersQuery.Data) obj;
         jsonWriter.name("user");
-        UserChattersQuery_ResponseAdapter$User userChattersQuery_ResponseAdapter$User = UserChattersQuery_ResponseAdapter$User.INSTANCE;
+        UserChattersQuery_ResponseAdapter$User userAdapter = UserChattersQuery_ResponseAdapter$User.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$User, false);
-        UserChattersQuery.User userChattersQuery$User = userChattersQuery$Data.user;
+        ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
+        UserChattersQuery.User user = data.user;
         // The "user" key is written even when the value is null, so the output always carries it.
-        if (userChattersQuery$User == null) {
+        if (user == null) {
             jsonWriter.nullValue();
         } else {
-            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$User);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, user);
         }
     }
 }

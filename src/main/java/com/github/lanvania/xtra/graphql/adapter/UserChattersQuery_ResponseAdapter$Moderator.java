@@ -37,8 +37,8 @@ public final class UserChattersQuery_ResponseAdapter$Moderator implements Adapte
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Moderator userChattersQuery$Moderator = (UserChattersQuery.Moderator) obj;
+        UserChattersQuery.Moderator moderator = (UserChattersQuery.Moderator) obj;
         jsonWriter.name("login");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Moderator.login);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, moderator.login);
     }
 }

@@ -23,44 +23,44 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        UserChattersQuery.Channel userChattersQuery$Channel = null;
+        UserChattersQuery.Channel channel = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                UserChattersQuery_ResponseAdapter$Channel userChattersQuery_ResponseAdapter$Channel = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
+                UserChattersQuery_ResponseAdapter$Channel channelAdapter = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
                 Adapter adapter = Adapters.StringAdapter;
-                ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
+                ObjectAdapter objectAdapter = new ObjectAdapter(channelAdapter, false);
                 // A JSON null is consumed with skipValue so the reader moves on to the next name.
                 // The channel stays null, and the ObjectAdapter wrapper is only called for a
                 // real object.
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
-                    userChattersQuery$Channel = null;
+                    channel = null;
                 } else {
-                    userChattersQuery$Channel = (UserChattersQuery.Channel) objectAdapter.fromJson(jsonReader, customScalarAdapters);
+                    channel = (UserChattersQuery.Channel) objectAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // Any result other than 0 ends the object. A user without a "channel" key is built
                 // with channel null.
-                return new UserChattersQuery.User(userChattersQuery$Channel);
+                return new UserChattersQuery.User(channel);
             }
         }
     }
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.User userChattersQuery$User = (UserChattersQuery.User) obj;
+        UserChattersQuery.User user = (UserChattersQuery.User) obj;
         jsonWriter.name("channel");
-        UserChattersQuery_ResponseAdapter$Channel userChattersQuery_ResponseAdapter$Channel = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
+        UserChattersQuery_ResponseAdapter$Channel channelAdapter = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
         Adapter adapter = Adapters.StringAdapter;
-        ObjectAdapter objectAdapter = new ObjectAdapter(userChattersQuery_ResponseAdapter$Channel, false);
-        UserChattersQuery.Channel userChattersQuery$Channel = userChattersQuery$User.channel;
+        ObjectAdapter objectAdapter = new ObjectAdapter(channelAdapter, false);
+        UserChattersQuery.Channel channel = user.channel;
         // Null is written explicitly, so "channel" is always present in the output, either as null
         // or as a nested object.
-        if (userChattersQuery$Channel == null) {
+        if (channel == null) {
             jsonWriter.nullValue();
         } else {
-            objectAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Channel);
+            objectAdapter.toJson(jsonWriter, customScalarAdapters, channel);
         }
     }
 }

@@ -37,8 +37,8 @@ public final class UserChattersQuery_ResponseAdapter$Viewer implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Viewer userChattersQuery$Viewer = (UserChattersQuery.Viewer) obj;
+        UserChattersQuery.Viewer viewer = (UserChattersQuery.Viewer) obj;
         jsonWriter.name("login");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Viewer.login);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, viewer.login);
     }
 }

@@ -37,8 +37,8 @@ public final class UserChattersQuery_ResponseAdapter$Vip implements Adapter {
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        UserChattersQuery.Vip userChattersQuery$Vip = (UserChattersQuery.Vip) obj;
+        UserChattersQuery.Vip vip = (UserChattersQuery.Vip) obj;
         jsonWriter.name("login");
-        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, userChattersQuery$Vip.login);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, vip.login);
     }
 }
