@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class UserAboutQuery_ResponseAdapter$OnDefaultPanel implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"description", "imageURL", "linkURL", "title"});
 
-    public static UserAboutQuery.OnDefaultPanel fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserAboutQuery.OnDefaultPanel readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String description = null;
         String imageURL = null;
         String linkURL = null;

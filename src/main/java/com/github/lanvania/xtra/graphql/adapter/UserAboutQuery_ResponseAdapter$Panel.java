@@ -46,7 +46,7 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
                reader.rewind();
                // The fragment reads from the start of this object, so it finds its fields whether
                // they came before or after __typename.
-               onDefaultPanel = UserAboutQuery_ResponseAdapter$OnDefaultPanel.fromJson_2(reader, customScalarAdapters);
+               onDefaultPanel = UserAboutQuery_ResponseAdapter$OnDefaultPanel.readFragment(reader, customScalarAdapters);
             }
 
             return new UserAboutQuery.Panel(__typename, onDefaultPanel);

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class UserResultIDQuery_ResponseAdapter$OnUser implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("id");
 
-    public static UserResultIDQuery.OnUser fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultIDQuery.OnUser readFragment(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         // Other keys, __typename included, are skipped. id stays null when absent.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

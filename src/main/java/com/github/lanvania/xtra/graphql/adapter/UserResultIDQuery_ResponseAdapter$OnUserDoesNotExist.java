@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "reason"});
 
-    public static UserResultIDQuery.OnUserDoesNotExist fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultIDQuery.OnUserDoesNotExist readFragment(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String key = null;
         String reason = null;
         while (true) {

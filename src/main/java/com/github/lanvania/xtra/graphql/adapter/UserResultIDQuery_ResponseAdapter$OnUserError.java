@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public abstract class UserResultIDQuery_ResponseAdapter$OnUserError implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("key");
 
-    public static UserResultIDQuery.OnUserError fromJson_2(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultIDQuery.OnUserError readFragment(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String key = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             key = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);

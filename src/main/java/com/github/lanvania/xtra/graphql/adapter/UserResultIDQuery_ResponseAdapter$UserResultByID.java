@@ -45,15 +45,15 @@ public final class UserResultIDQuery_ResponseAdapter$UserResultByID implements A
             // Returns to the start of this object, so the fragment sees its fields even when they
             // came before __typename.
             reader.rewind();
-            onUser = UserResultIDQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
+            onUser = UserResultIDQuery_ResponseAdapter$OnUser.readFragment(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onUserDoesNotExist = UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
+            onUserDoesNotExist = UserResultIDQuery_ResponseAdapter$OnUserDoesNotExist.readFragment(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onUserError = UserResultIDQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
+            onUserError = UserResultIDQuery_ResponseAdapter$OnUserError.readFragment(reader, customScalarAdapters);
         }
         return new UserResultIDQuery.UserResultByID(__typename, onUser, onUserDoesNotExist, onUserError);
     }

@@ -18,7 +18,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUser implements Ada
      * Reads the User fragment from the current object. Because "id" is nullable, a missing or null
      * id still returns an OnUser holding null. A repeated id keeps the last value.
      */
-    public static UserResultLoginQuery.OnUser fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultLoginQuery.OnUser readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {

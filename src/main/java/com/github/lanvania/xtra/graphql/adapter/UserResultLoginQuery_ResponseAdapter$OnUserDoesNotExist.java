@@ -20,7 +20,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist im
      * Both "key" and "reason" must be non-null strings. The object is built only once the name
      * loop ends with both set, and a repeated name keeps its last value.
      */
-    public static UserResultLoginQuery.OnUserDoesNotExist fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultLoginQuery.OnUserDoesNotExist readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String key = null;
         String reason = null;
         while (true) {

@@ -19,7 +19,7 @@ public abstract class UserResultLoginQuery_ResponseAdapter$OnUserError implement
      * Reads the UserError fragment. "key" is required, so an object that lacks it reaches
      * missingField instead of returning. A repeated key keeps the last value.
      */
-    public static UserResultLoginQuery.OnUserError fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static UserResultLoginQuery.OnUserError readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String key = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {

@@ -44,15 +44,15 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         // Each matching fragment re-reads the object from its start.
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("User"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onUser = UserResultLoginQuery_ResponseAdapter$OnUser.fromJson_2(reader, customScalarAdapters);
+            onUser = UserResultLoginQuery_ResponseAdapter$OnUser.readFragment(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserDoesNotExist"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.fromJson_2(reader, customScalarAdapters);
+            onUserDoesNotExist = UserResultLoginQuery_ResponseAdapter$OnUserDoesNotExist.readFragment(reader, customScalarAdapters);
         }
         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("UserError"), falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             reader.rewind();
-            onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.fromJson_2(reader, customScalarAdapters);
+            onUserError = UserResultLoginQuery_ResponseAdapter$OnUserError.readFragment(reader, customScalarAdapters);
         } else {
             // A typename that fails the UserError check leaves onUserError null.
             onUserError = null;

@@ -39,7 +39,7 @@ public final class VideoMomentsQuery_ResponseAdapter$Details implements Adapter 
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChangeMomentDetails"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The fragment fields are read again from the start of the object
                 reader.rewind();
-                onGameChangeMomentDetails = VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails.fromJson_2(reader, customScalarAdapters);
+                onGameChangeMomentDetails = VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetails.readFragment(reader, customScalarAdapters);
             }
             return new VideoMomentsQuery.Details(__typename, onGameChangeMomentDetails);
         }

@@ -25,7 +25,7 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
      * Called by Details after reader.rewind(), so it reads the same object that __typename came
      * from. Only "game" is kept.
      */
-    public static VideoMomentsQuery.OnGameChangeMomentDetails fromJson_2(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static VideoMomentsQuery.OnGameChangeMomentDetails readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         VideoMomentsQuery.Game game = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             Adapter stringAdapter = Adapters.StringAdapter;
