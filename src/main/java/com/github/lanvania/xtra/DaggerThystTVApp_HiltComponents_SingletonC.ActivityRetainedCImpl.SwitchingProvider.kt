@@ -7,7 +7,6 @@ class `DaggerThystTVApp_HiltComponents_SingletonC$ActivityRetainedCImpl$Switchin
   override fun get(): Any {
     // A new instance is made on every call; the DoubleCheck wrapper in ActivityRetainedCImpl does
     // the caching.
-    val result = RetainedLifecycleImpl()
-    return result
+    return RetainedLifecycleImpl()
   }
 }

@@ -85,11 +85,9 @@ class SwitchingProvider(
         return SwitchingWorkerAssistedFactory(this, 0)
       }
       1 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return ShownNotificationsRepository(singletonCImpl.providesShownNotificationsDaoProvider.get() as ShownNotificationsDao_Impl)
       }
       2 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.shownNotificationsDao()
         // Throws if the DAO accessor returned null, so DAO ids never hand out null.
@@ -97,7 +95,6 @@ class SwitchingProvider(
         return impl
       }
       3 -> {
-        val databaseModule = singletonCImpl.databaseModule
         // The file name fixes which database file is opened. Changing it would start from an empty
         // database instead of migrating the existing one.
         val builder = Room.databaseBuilder(Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule)), AppDatabase::class.java, "database")
@@ -137,11 +134,9 @@ class SwitchingProvider(
         return builder.build()
       }
       4 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return NotificationUsersRepository(singletonCImpl.providesNotificationUsersDaoProvider.get() as NotificationUsersDao_Impl)
       }
       5 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.notificationsDao()
         Preconditions.checkNotNullFromProvides(impl)
@@ -153,7 +148,6 @@ class SwitchingProvider(
         return GraphQLRepository(DoubleCheck.lazy(singletonCImpl.providesHttpEngineProvider), DoubleCheck.lazy(singletonCImpl.providesCronetEngineProvider), singletonCImpl.providesCronetExecutorProvider.get() as ExecutorService, singletonCImpl.providesOkHttpClientProvider.get() as OkHttpClient, singletonCImpl.providesJsonInstanceProvider.get() as Json)
       }
       7 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // HttpEngine is only available with a recent enough SDK extension
         if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 7) {
@@ -172,7 +166,6 @@ class SwitchingProvider(
         return null
       }
       8 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // An empty list and a list with no enabled provider both end in null.
         val allProviders = CronetProvider.getAllProviders(application)
@@ -184,9 +177,8 @@ class SwitchingProvider(
         for (provider in allProviders) {
           if (provider.isEnabled) {
             val builder = CronetEngine.Builder(application)
-            val defaultUserAgent = builder.defaultUserAgent
             // Keep only the "Cronet/<version>" part of the default user agent
-            val userAgent = "Cronet/" + defaultUserAgent.substringAfter("Cronet/", "").substringBefore(')')
+            val userAgent = "Cronet/" + builder.defaultUserAgent.substringAfter("Cronet/", "").substringBefore(')')
             builder.setUserAgent(userAgent)
             // The QUIC handshake sends the same trimmed agent as normal requests.
             builder.setQuicOptions(QuicOptions.builder().setHandshakeUserAgent(userAgent).build())
@@ -203,13 +195,11 @@ class SwitchingProvider(
         return null
       }
       9 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         // Unbounded pool. Threads are created on demand and idle ones are reclaimed after 60
         // seconds.
         return Executors.newCachedThreadPool()
       }
       10 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         // Case 11 returns a manager only below SDK 24, so this is null on newer devices.
         val manager = singletonCImpl.providesTrustManagerProvider.get() as X509TrustManager?
         val builder = OkHttpClient.Builder()
@@ -226,15 +216,13 @@ class SwitchingProvider(
           // A null key manager means no client certificate. A null SecureRandom lets the provider
           // choose its default.
           sslContext.init(null, arrayOf<TrustManager>(manager), null)
-          val socketFactory = sslContext.socketFactory
           // OkHttp needs the same manager passed alongside the factory to validate certificate
           // chains.
-          builder.sslSocketFactory(socketFactory, manager)
+          builder.sslSocketFactory(sslContext.socketFactory, manager)
         }
         return builder.build()
       }
       11 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // Older devices lack the ISRG root, so it is added next to the system issuers
         if (Build.VERSION.SDK_INT < 24) {
@@ -265,7 +253,6 @@ class SwitchingProvider(
         return null
       }
       12 -> {
-        val thystTVModule = singletonCImpl.thystTVModule
         // Response fields that no model declares are skipped instead of failing decoding.
         return Json { ignoreUnknownKeys = true }
       }
@@ -283,39 +270,33 @@ class SwitchingProvider(
         return PlayerRepository(DoubleCheck.lazy(singletonCImpl.providesHttpEngineProvider), DoubleCheck.lazy(singletonCImpl.providesCronetEngineProvider), singletonCImpl.providesCronetExecutorProvider.get() as ExecutorService, singletonCImpl.providesOkHttpClientProvider.get() as OkHttpClient, singletonCImpl.providesJsonInstanceProvider.get() as Json, singletonCImpl.graphQLRepositoryProvider.get() as GraphQLRepository, singletonCImpl.helixRepositoryProvider.get() as HelixRepository, singletonCImpl.providesRecentEmotesDaoProvider.get() as RecentEmotesDao_Impl, singletonCImpl.providesVideoPositionsProvider.get() as VideoPositionsDao_Impl)
       }
       16 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.recentEmotes()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       17 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.videoPositions()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       18 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return OfflineRepository(singletonCImpl.providesVideosDaoProvider.get() as VideosDao_Impl, singletonCImpl.providesLocalFollowsChannelDaoProvider.get() as LocalFollowsChannelDao_Impl, singletonCImpl.providesBookmarksDaoProvider.get() as BookmarksDao_Impl)
       }
       19 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.videos()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       20 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.localFollowsChannel()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       21 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.bookmarks()
         Preconditions.checkNotNullFromProvides(impl)
@@ -328,113 +309,93 @@ class SwitchingProvider(
         return AuthRepository(DoubleCheck.lazy(singletonCImpl.providesHttpEngineProvider), DoubleCheck.lazy(singletonCImpl.providesCronetEngineProvider), singletonCImpl.providesCronetExecutorProvider.get() as ExecutorService, singletonCImpl.providesOkHttpClientProvider.get() as OkHttpClient, singletonCImpl.providesJsonInstanceProvider.get() as Json)
       }
       24 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return BookmarksRepository(singletonCImpl.providesBookmarksDaoProvider.get() as BookmarksDao_Impl, singletonCImpl.providesVideosDaoProvider.get() as VideosDao_Impl)
       }
       25 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return SortChannelRepository(singletonCImpl.providesSortChannelDaoProvider.get() as SortChannelDao_Impl)
       }
       26 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.sortChannelDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       27 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return VodBookmarkIgnoredUsersRepository(singletonCImpl.providesVodBookmarkIgnoredUsersDaoProvider.get() as VodBookmarkIgnoredUsersDao_Impl)
       }
       28 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.vodBookmarkIgnoredUsers()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       29 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return LocalFollowChannelRepository(singletonCImpl.providesLocalFollowsChannelDaoProvider.get() as LocalFollowsChannelDao_Impl)
       }
       30 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return RecentSearchRepository(singletonCImpl.providesRecentSearchDaoProvider.get() as RecentSearchDao_Impl)
       }
       31 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.recentSearchDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       32 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return TranslateAllMessagesUsersRepository(singletonCImpl.providesTranslateAllMessagesUsersDaoProvider.get() as TranslateAllMessagesUsersDao_Impl)
       }
       33 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.translateAllMessagesUsersDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       34 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return SavedFiltersRepository(singletonCImpl.providesSavedFiltersDaoProvider.get() as SavedFiltersDao_Impl)
       }
       35 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.savedFiltersDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       36 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return LocalFollowGameRepository(singletonCImpl.providesLocalFollowsGameDaoProvider.get() as LocalFollowsGameDao_Impl)
       }
       37 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.localFollowsGame()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       38 -> {
-        val databaseModule = singletonCImpl.databaseModule
         return SortGameRepository(singletonCImpl.providesSortGameDaoProvider.get() as SortGameDao_Impl)
       }
       39 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.sortGameDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       40 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.screenTimeDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       41 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.streamWatchStatsDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       42 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.watchSessionDao()
         Preconditions.checkNotNullFromProvides(impl)
         return impl
       }
       43 -> {
-        val databaseModule = singletonCImpl.databaseModule
         val database = singletonCImpl.providesAppDatabaseProvider.get() as AppDatabase
         val impl = database.watchStreakDao()
         Preconditions.checkNotNullFromProvides(impl)

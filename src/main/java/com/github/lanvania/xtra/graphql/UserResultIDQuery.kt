@@ -40,8 +40,7 @@ class UserResultIDQuery(
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = id.hashCode()
-        return result
+        return id.hashCode()
     }
 
     override fun toString(): String = "UserResultIDQuery(id=$id)"

@@ -40,8 +40,7 @@ class UserResultLoginQuery(
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = login.hashCode()
-        return result
+        return login.hashCode()
     }
 
     override fun toString(): String = "UserResultLoginQuery(login=$login)"

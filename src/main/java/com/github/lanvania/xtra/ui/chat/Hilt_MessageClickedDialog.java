@@ -56,9 +56,8 @@ public abstract class Hilt_MessageClickedDialog extends BottomSheetDialogFragmen
     public final void initializeComponentContext() {
         // The wrapper is created only once; later attaches keep it and the flag read here.
         if (componentContext == null) {
-            Context _super_context = super.getContext();
             componentContext =
-                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(_super_context, this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

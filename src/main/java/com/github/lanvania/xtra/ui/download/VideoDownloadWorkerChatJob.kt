@@ -7,6 +7,5 @@ import kotlinx.coroutines.launch
 /** Launches the chat download for [path] in [scope]. */
 internal fun VideoDownloadWorker.launchChatJob(scope: CoroutineScope, path: String?): Job {
     // Returns at once; the chat download runs concurrently and is cancelled along with scope.
-    val job = scope.launch { startChatJob(path) }
-    return job
+    return scope.launch { startChatJob(path) }
 }

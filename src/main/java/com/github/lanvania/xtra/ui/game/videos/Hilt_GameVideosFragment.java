@@ -43,8 +43,7 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
 
    public final Object generatedComponent() {
       if (this.componentManager == null) {
-         Object lock = this.componentManagerLock;
-         synchronized (lock) {
+         synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
                this.componentManager = new FragmentComponentManager(this);
             }
