@@ -3,7 +3,6 @@ package com.github.lanvania.xtra.ui.chat
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lanvania.xtra.databinding.FragmentChatBinding
 import com.github.lanvania.xtra.databinding.CommonRecyclerViewLayoutBinding
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 // classId 0 serves the chat list (owner: ChatFragment, target: its binding);
 // any other value serves a paged list (owner: holder of the scroll-to-top button, target: the fragment).
@@ -39,7 +38,7 @@ class ListScrollListener(
         }
       }
       else -> {
-        val scrollTop = (owner as CommonRecyclerViewLayoutBinding).scrollTop as FloatingActionButton
+        val scrollTop = (owner as CommonRecyclerViewLayoutBinding).scrollTop
         var visibility = 8
         val offset = recyclerView.computeVerticalScrollOffset()
         // A negative offset leaves the button hidden (8). Example: offset 30, range 1100, extend

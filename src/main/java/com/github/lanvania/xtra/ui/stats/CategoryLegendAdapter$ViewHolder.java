@@ -1,7 +1,5 @@
 package com.github.lanvania.xtra.ui.stats;
 
-import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lanvania.xtra.databinding.ItemCategoryLegendBinding;
@@ -13,7 +11,7 @@ public final class CategoryLegendAdapter$ViewHolder extends RecyclerView.ViewHol
     public final ItemCategoryLegendBinding binding;
 
     public CategoryLegendAdapter$ViewHolder(ItemCategoryLegendBinding binding) {
-        super((LinearLayout) binding.rootView);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -77,19 +77,19 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 gradientDrawable.setShape(1);
                 gradientDrawable.setColor(color);
                 ItemCategoryLegendBinding legendBinding = viewHolder.binding;
-                ((View) legendBinding.colorDot).setBackground(gradientDrawable);
+                legendBinding.colorDot.setBackground(gradientDrawable);
                 String label = slice.label;
                 // An empty label shows as "Unknown", the same text the categories card uses for a
                 // null game name.
                 if (label.length() == 0) {
                     label = "Unknown";
                 }
-                ((TextView) legendBinding.categoryName).setText(label);
+                legendBinding.categoryName.setText(label);
                 // The slice value is taken as degrees of the full circle, so 90 gives 25%. The int
                 // cast truncates, so 89.9 gives 24%, and the percentages may add up to less than
                 // 100.
                 int percent = (int) (slice.value / 360.0f * 100.0f);
-                ((TextView) legendBinding.categoryPercentage).setText(percent + "%");
+                legendBinding.categoryPercentage.setText(percent + "%");
                 return;
             case 1:
                 Object item2 = getItem(position);
@@ -102,26 +102,26 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // bind time.
                 boolean isLast = position == getItemCount() - 1;
                 ItemFavoriteChannelBinding channelBinding = favoriteChannelsViewHolder.binding;
-                ((TextView) channelBinding.rankText).setText(((LinearLayout) channelBinding.rootView).getContext().getString(R.string.stats_rank_format, Integer.valueOf(rank)));
-                ((TextView) channelBinding.channelName).setText(favoriteChannelRow.channelName);
+                channelBinding.rankText.setText(channelBinding.rootView.getContext().getString(R.string.stats_rank_format, Integer.valueOf(rank)));
+                channelBinding.channelName.setText(favoriteChannelRow.channelName);
                 long totalSeconds = favoriteChannelRow.totalSecondsWatched;
                 // Example: 3725 seconds gives 1 h and 2 min, shown as "1h 02m". 125 seconds gives
                 // "2m". Anything under 60 seconds shows "0m".
                 long hours = totalSeconds / 3600;
                 long minutes = (totalSeconds % 3600) / 60;
-                ((TextView) channelBinding.watchTimeText).setText(hours > 0 ? String.format("%dh %02dm", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2)) : String.format("%dm", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)));
-                ((TextView) channelBinding.loyaltyBadge).setText(((LinearLayout) channelBinding.rootView).getContext().getString(R.string.stats_loyalty_badge, Integer.valueOf(favoriteChannelRow.loyaltyScore)));
-                TextView sessionCountView = (TextView) channelBinding.sessionCountText;
-                Resources resources = ((LinearLayout) channelBinding.rootView).getContext().getResources();
+                channelBinding.watchTimeText.setText(hours > 0 ? String.format("%dh %02dm", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2)) : String.format("%dm", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)));
+                channelBinding.loyaltyBadge.setText(channelBinding.rootView.getContext().getString(R.string.stats_loyalty_badge, Integer.valueOf(favoriteChannelRow.loyaltyScore)));
+                TextView sessionCountView = channelBinding.sessionCountText;
+                Resources resources = channelBinding.rootView.getContext().getResources();
                 // The count both picks the plural form and fills the format argument.
                 int sessionCount = favoriteChannelRow.sessionCount;
                 sessionCountView.setText(resources.getQuantityString(R.plurals.stats_sessions, sessionCount, Integer.valueOf(sessionCount)));
-                ProgressBar progressBar = (ProgressBar) channelBinding.watchTimeProgress;
+                ProgressBar progressBar = channelBinding.watchTimeProgress;
                 // With max 100, a progress fraction of 0.456 becomes 45 after truncation. A
                 // fraction of 1.0 fills the bar.
                 progressBar.setMax(100);
                 progressBar.setProgress((int) (favoriteChannelRow.watchTimeProgress * 100.0f));
-                ((View) channelBinding.divider).setVisibility(isLast ? 8 : 0);
+                channelBinding.divider.setVisibility(isLast ? 8 : 0);
                 return;
             default:
                 // Dashboard items are matched by subtype. The order of checks does not matter
@@ -131,11 +131,11 @@ public final class CategoryLegendAdapter extends ListAdapter {
                     StatsDashboardAdapter$ScreenTimeViewHolder screenTimeViewHolder = (StatsDashboardAdapter$ScreenTimeViewHolder) holder;
                     StatsDashboardItem$ScreenTime screenTime = (StatsDashboardItem$ScreenTime) statsDashboardItem;
                     ItemStatsScreenTimeBinding screenTimeBinding = screenTimeViewHolder.binding;
-                    ((TextView) screenTimeBinding.dailyAverageText).setText(screenTime.dailyAverageText);
-                    ((TextView) screenTimeBinding.weekChangeText).setText(screenTime.weekChangeText);
-                    ((TextView) screenTimeBinding.todayTimeText).setText(screenTime.todayTimeText);
-                    ((TextView) screenTimeBinding.weekTotalText).setText(screenTime.weekTotalText);
-                    DailyBarChartView dailyBarChartView = (DailyBarChartView) screenTimeBinding.dailyBarChart;
+                    screenTimeBinding.dailyAverageText.setText(screenTime.dailyAverageText);
+                    screenTimeBinding.weekChangeText.setText(screenTime.weekChangeText);
+                    screenTimeBinding.todayTimeText.setText(screenTime.todayTimeText);
+                    screenTimeBinding.weekTotalText.setText(screenTime.weekTotalText);
+                    DailyBarChartView dailyBarChartView = screenTimeBinding.dailyBarChart;
                     List list = screenTime.chartData;
                     // The view's data is replaced first; maxSeconds and the redraw below must
                     // follow so the chart scales to this list.
@@ -167,15 +167,15 @@ public final class CategoryLegendAdapter extends ListAdapter {
                     StatsDashboardAdapter$StreakViewHolder streakViewHolder = (StatsDashboardAdapter$StreakViewHolder) holder;
                     StatsDashboardItem$Streak streak = (StatsDashboardItem$Streak) statsDashboardItem;
                     ItemStatsStreakBinding streakBinding = streakViewHolder.binding;
-                    ((TextView) streakBinding.currentStreakText).setText(streak.currentStreakText);
-                    ((TextView) streakBinding.longestStreakText).setText(streak.longestStreakText);
+                    streakBinding.currentStreakText.setText(streak.currentStreakText);
+                    streakBinding.longestStreakText.setText(streak.longestStreakText);
                     return;
                 }
                 if (statsDashboardItem instanceof StatsDashboardItem$Categories) {
                     StatsDashboardAdapter$CategoriesViewHolder categoriesViewHolder = (StatsDashboardAdapter$CategoriesViewHolder) holder;
                     StatsDashboardItem$Categories categories = (StatsDashboardItem$Categories) statsDashboardItem;
                     ItemStatsCategoriesBinding categoriesBinding = categoriesViewHolder.binding;
-                    CategoryPieChartView categoryPieChartView = (CategoryPieChartView) categoriesBinding.categoryPieChart;
+                    CategoryPieChartView categoryPieChartView = categoriesBinding.categoryPieChart;
                     Iterable<CategoryWatchTime> categoryTimes = categories.categories;
                     // Presized to the source size, or 10 when the source is not a Collection.
                     ArrayList<Pair<String, Long>> pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryTimes, 10));
@@ -191,15 +191,15 @@ public final class CategoryLegendAdapter extends ListAdapter {
                     // The legend is fed the slices read back from the chart after setData, so its
                     // colors and values come from the chart itself rather than from the input
                     // pairs.
-                    List<CategoryPieChartView$Slice> slices = ((CategoryPieChartView) categoriesBinding.categoryPieChart).getSlices();
+                    List<CategoryPieChartView$Slice> slices = categoriesBinding.categoryPieChart.getSlices();
                     categoriesViewHolder.legendAdapter.submitList(slices);
-                    ((RecyclerView) categoriesBinding.categoryLegendRecyclerView).setVisibility(slices.isEmpty() ? 8 : 0);
+                    categoriesBinding.categoryLegendRecyclerView.setVisibility(slices.isEmpty() ? 8 : 0);
                     return;
                 }
                 if (statsDashboardItem instanceof StatsDashboardItem$Heatmap) {
                     StatsDashboardAdapter$HeatmapViewHolder heatmapViewHolder = (StatsDashboardAdapter$HeatmapViewHolder) holder;
                     StatsDashboardItem$Heatmap heatmap = (StatsDashboardItem$Heatmap) statsDashboardItem;
-                    HourlyHeatmapView hourlyHeatmapView = (HourlyHeatmapView) heatmapViewHolder.binding.hourlyHeatmap;
+                    HourlyHeatmapView hourlyHeatmapView = heatmapViewHolder.binding.hourlyHeatmap;
                     Iterable<HourlyWatchTime> hourlyTimes = heatmap.hourly;
                     ArrayList<Pair<Integer, Long>> hourlyPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourlyTimes, 10));
                     for (HourlyWatchTime hourlyWatchTime : hourlyTimes) {
@@ -221,8 +221,8 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 List channelList = favoriteChannels.channels;
                 boolean isEmpty = channelList.isEmpty();
                 ItemStatsFavoriteChannelsBinding favoritesBinding = favoriteChannelsCardHolder.binding;
-                ((RecyclerView) favoritesBinding.favoriteChannelsRecyclerView).setVisibility(isEmpty ? 8 : 0);
-                ((TextView) favoritesBinding.favoriteChannelsEmptyText).setVisibility(channelList.isEmpty() ? 0 : 8);
+                favoritesBinding.favoriteChannelsRecyclerView.setVisibility(isEmpty ? 8 : 0);
+                favoritesBinding.favoriteChannelsEmptyText.setVisibility(channelList.isEmpty() ? 0 : 8);
                 return;
         }
     }
@@ -307,7 +307,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 // viewType is an ordinal produced by getItemViewType above. An index outside
                 // $ENTRIES throws before the switch.
-                StatsCardType statsCardType = (StatsCardType) StatsCardType.$ENTRIES.get(viewType);
+                StatsCardType statsCardType = StatsCardType.$ENTRIES.get(viewType);
                 switch (statsCardType.ordinal()) {
                     case 0:
                         View screenTimeView = inflater.inflate(R.layout.item_stats_screen_time, viewGroup, false);

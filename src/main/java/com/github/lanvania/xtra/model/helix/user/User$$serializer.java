@@ -45,13 +45,13 @@ public final class User$$serializer implements GeneratedSerializer {
         // One nullable string serializer per element, in descriptor order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 

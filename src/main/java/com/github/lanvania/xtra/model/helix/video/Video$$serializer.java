@@ -47,15 +47,15 @@ public final class Video$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 7 uses IntSerializer to match view_count. Every other position is a string.
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
-                BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable((KSerializer) stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
