@@ -10,18 +10,15 @@ import androidx.viewbinding.ViewBindings
 import com.google.android.material.card.MaterialCardView
 import com.tzii.thysttv.R
 
-/**
- * View binding of R.layout.fragment_followed_channels_list_item; [mContext] is its root card (the
- * name FollowedChannelsAdapter$PagingViewHolder reads).
- */
+/** View binding of R.layout.fragment_followed_channels_list_item. */
 class FragmentFollowedChannelsListItemBinding(
-    @JvmField val mContext: MaterialCardView,
+    @JvmField val rootView: MaterialCardView,
     @JvmField val userImage: ImageView,
     @JvmField val username: TextView,
     @JvmField val userType: TextView,
     @JvmField val lastBroadcast: TextView,
 ) : ViewBinding {
-    override fun getRoot(): View = mContext
+    override fun getRoot(): View = rootView
 
     companion object {
         @JvmStatic

@@ -10,18 +10,15 @@ import androidx.viewbinding.ViewBindings
 import com.google.android.material.card.MaterialCardView
 import com.tzii.thysttv.R
 
-/**
- * View binding of R.layout.fragment_search_channels_list_item; [url] is its root card (the name
- * ChannelSearchAdapter$PagingViewHolder reads).
- */
+/** View binding of R.layout.fragment_search_channels_list_item. */
 class FragmentSearchChannelsListItemBinding(
-    @JvmField val url: MaterialCardView,
+    @JvmField val rootView: MaterialCardView,
     @JvmField val userImage: ImageView,
     @JvmField val username: TextView,
     @JvmField val userFollowers: TextView,
     @JvmField val typeText: TextView,
 ) : ViewBinding {
-    override fun getRoot(): View = url
+    override fun getRoot(): View = rootView
 
     companion object {
         @JvmStatic

@@ -32,9 +32,9 @@ class FollowedChannelsAdapter(private val fragment: FollowedChannelsFragment) :
                 else -> null
             }
             userType.isVisible = type != null
-            userType.text = type?.let { mContext.context.getString(it) }
+            userType.text = type?.let { rootView.context.getString(it) }
             lastBroadcast.isVisible = item.lastBroadcast != null
-            lastBroadcast.text = item.lastBroadcast?.let { mContext.context.getString(R.string.last_broadcast, it.substringBefore('T')) }
+            lastBroadcast.text = item.lastBroadcast?.let { rootView.context.getString(R.string.last_broadcast, it.substringBefore('T')) }
         }
     }
 }

@@ -26,7 +26,7 @@ class ChannelSearchAdapter(private val fragment: ChannelSearchFragment) :
             userImage.loadImage(item.channelLogo)
             username.text = item.channelName ?: item.channelLogin
             userFollowers.isVisible = item.followersCount != null
-            userFollowers.text = item.followersCount?.let { url.resources.getQuantityString(R.plurals.followers, it, it) }
+            userFollowers.text = item.followersCount?.let { rootView.resources.getQuantityString(R.plurals.followers, it, it) }
             typeText.isVisible = item.live
         }
     }
