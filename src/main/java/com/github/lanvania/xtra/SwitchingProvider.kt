@@ -150,7 +150,7 @@ class SwitchingProvider(
       7 -> {
         val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // HttpEngine is only available with a recent enough SDK extension
-        if (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 7) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 7) {
           // Runs only when the check above passes, so these calls are never reached on devices
           // that fail it.
           val userAgent = "HttpEngine/" + HttpEngine.getVersionString()
@@ -204,14 +204,14 @@ class SwitchingProvider(
         val manager = singletonCImpl.providesTrustManagerProvider.get() as X509TrustManager?
         val builder = OkHttpClient.Builder()
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
           // Position 1 makes Conscrypt the preferred provider for the whole process, not only this
           // client. A repeat call finds it already installed and returns -1 without changes.
           Security.insertProviderAt(Conscrypt.newProvider(), 1)
         }
         // This must come after the Conscrypt step. Without Conscrypt installed,
         // getInstance("TLSv1.3") would find no provider for that protocol on these devices.
-        if (sdkInt < 24 && manager != null) {
+        if (sdkInt < Build.VERSION_CODES.N && manager != null) {
           val sslContext = SSLContext.getInstance("TLSv1.3")
           // A null key manager means no client certificate. A null SecureRandom lets the provider
           // choose its default.
@@ -225,7 +225,7 @@ class SwitchingProvider(
       11 -> {
         val application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule))
         // Older devices lack the ISRG root, so it is added next to the system issuers
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
           val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
           // Loading from null creates an empty store rather than reading any file.
           keyStore.load(null, null)

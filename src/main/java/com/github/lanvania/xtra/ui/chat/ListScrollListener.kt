@@ -1,5 +1,6 @@
 package com.github.lanvania.xtra.ui.chat
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.github.lanvania.xtra.databinding.FragmentChatBinding
 import com.github.lanvania.xtra.databinding.CommonRecyclerViewLayoutBinding
@@ -16,12 +17,11 @@ class ListScrollListener(
       0 -> {
         val binding = target as FragmentChatBinding
         val fragment = owner as ChatFragment
-        // A state of 1 is RecyclerView's dragging state, so isChatTouched is true only while the
-        // user's finger drags the list.
-        fragment.isChatTouched = newState == 1
+        // isChatTouched is true only while the user's finger drags the list.
+        fragment.isChatTouched = newState == RecyclerView.SCROLL_STATE_DRAGGING
         val offset = recyclerView.computeVerticalScrollOffset()
         if (offset < 0) {
-          binding.btnDown.setVisibility(8)
+          binding.btnDown.setVisibility(View.GONE)
         } else {
           val extend = recyclerView.computeVerticalScrollExtent()
           val range = recyclerView.computeVerticalScrollRange()
@@ -29,26 +29,26 @@ class ListScrollListener(
           // button hides. Example: offset 450, range 1000, extend 500 gives 90, so the button
           // shows.
           val percentage = offset * 100f / (range - extend)
-          binding.btnDown.setVisibility(if (percentage < 100f) 0 else 8)
+          binding.btnDown.setVisibility(if (percentage < 100f) View.VISIBLE else View.GONE)
         }
         // The GONE check keeps a repeat scroll from queueing a second 5-second hide.
-        if (fragment.showChatStatus && binding.chatStatus.getVisibility() == 8) {
-          binding.chatStatus.setVisibility(0)
-          binding.chatStatus.postDelayed({ binding.chatStatus.setVisibility(8) }, 5000L)
+        if (fragment.showChatStatus && binding.chatStatus.getVisibility() == View.GONE) {
+          binding.chatStatus.setVisibility(View.VISIBLE)
+          binding.chatStatus.postDelayed({ binding.chatStatus.setVisibility(View.GONE) }, 5000L)
         }
       }
       else -> {
         val scrollTop = (owner as CommonRecyclerViewLayoutBinding).scrollTop
-        var visibility = 8
+        var visibility = View.GONE
         val offset = recyclerView.computeVerticalScrollOffset()
-        // A negative offset leaves the button hidden (8). Example: offset 30, range 1100, extend
+        // A negative offset leaves the button hidden. Example: offset 30, range 1100, extend
         // 100 gives exactly 3 and still hides it.
         if (offset >= 0) {
           val extend = recyclerView.computeVerticalScrollExtent()
           val range = recyclerView.computeVerticalScrollRange()
           // Show the button once scrolled past 3% of the list
           if (offset * 100f / (range - extend) > 3f) {
-            visibility = 0
+            visibility = View.VISIBLE
           }
         }
         scrollTop.setVisibility(visibility)

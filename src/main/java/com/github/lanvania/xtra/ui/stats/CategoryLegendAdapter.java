@@ -72,9 +72,8 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 CategoryLegendAdapter$ViewHolder viewHolder = (CategoryLegendAdapter$ViewHolder) holder;
                 int color = slice.color;
                 GradientDrawable gradientDrawable = new GradientDrawable();
-                // Shape 1 is GradientDrawable.OVAL, so the legend dot is a round fill of the slice
-                // color.
-                gradientDrawable.setShape(1);
+                // The legend dot is a round fill of the slice color.
+                gradientDrawable.setShape(GradientDrawable.OVAL);
                 gradientDrawable.setColor(color);
                 ItemCategoryLegendBinding legendBinding = viewHolder.binding;
                 legendBinding.colorDot.setBackground(gradientDrawable);
@@ -121,7 +120,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // fraction of 1.0 fills the bar.
                 progressBar.setMax(100);
                 progressBar.setProgress((int) (favoriteChannelRow.watchTimeProgress * 100.0f));
-                channelBinding.divider.setVisibility(isLast ? 8 : 0);
+                channelBinding.divider.setVisibility(isLast ? View.GONE : View.VISIBLE);
                 return;
             default:
                 // Dashboard items are matched by subtype. The order of checks does not matter
@@ -193,7 +192,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                     // pairs.
                     List<CategoryPieChartView$Slice> slices = categoriesBinding.categoryPieChart.getSlices();
                     categoriesViewHolder.legendAdapter.submitList(slices);
-                    categoriesBinding.categoryLegendRecyclerView.setVisibility(slices.isEmpty() ? 8 : 0);
+                    categoriesBinding.categoryLegendRecyclerView.setVisibility(slices.isEmpty() ? View.GONE : View.VISIBLE);
                     return;
                 }
                 if (statsDashboardItem instanceof StatsDashboardItem$Heatmap) {
@@ -221,8 +220,8 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 List channelList = favoriteChannels.channels;
                 boolean isEmpty = channelList.isEmpty();
                 ItemStatsFavoriteChannelsBinding favoritesBinding = favoriteChannelsCardHolder.binding;
-                favoritesBinding.favoriteChannelsRecyclerView.setVisibility(isEmpty ? 8 : 0);
-                favoritesBinding.favoriteChannelsEmptyText.setVisibility(channelList.isEmpty() ? 0 : 8);
+                favoritesBinding.favoriteChannelsRecyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+                favoritesBinding.favoriteChannelsEmptyText.setVisibility(channelList.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
         }
     }
