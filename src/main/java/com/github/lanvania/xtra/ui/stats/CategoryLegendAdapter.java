@@ -30,7 +30,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.tzii.thysttv.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -70,11 +69,10 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 item.getClass();
                 CategoryPieChartView$Slice slice = (CategoryPieChartView$Slice) item;
                 CategoryLegendAdapter$ViewHolder viewHolder = (CategoryLegendAdapter$ViewHolder) holder;
-                int color = slice.color;
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 // The legend dot is a round fill of the slice color.
                 gradientDrawable.setShape(GradientDrawable.OVAL);
-                gradientDrawable.setColor(color);
+                gradientDrawable.setColor(slice.color);
                 ItemCategoryLegendBinding legendBinding = viewHolder.binding;
                 legendBinding.colorDot.setBackground(gradientDrawable);
                 String label = slice.label;
@@ -91,9 +89,9 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 legendBinding.categoryPercentage.setText(percent + "%");
                 return;
             case 1:
-                Object item2 = getItem(position);
-                item2.getClass();
-                FavoriteChannelRow favoriteChannelRow = (FavoriteChannelRow) item2;
+                Object channelItem = getItem(position);
+                channelItem.getClass();
+                FavoriteChannelRow favoriteChannelRow = (FavoriteChannelRow) channelItem;
                 FavoriteChannelsAdapter$ViewHolder favoriteChannelsViewHolder = (FavoriteChannelsAdapter$ViewHolder) holder;
                 // Ranks are one-based: position 0 shows rank 1.
                 int rank = position + 1;
@@ -108,7 +106,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // "2m". Anything under 60 seconds shows "0m".
                 long hours = totalSeconds / 3600;
                 long minutes = (totalSeconds % 3600) / 60;
-                channelBinding.watchTimeText.setText(hours > 0 ? String.format("%dh %02dm", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2)) : String.format("%dm", Arrays.copyOf(new Object[]{Long.valueOf(minutes)}, 1)));
+                channelBinding.watchTimeText.setText(hours > 0 ? String.format("%dh %02dm", hours, minutes) : String.format("%dm", minutes));
                 channelBinding.loyaltyBadge.setText(channelBinding.rootView.getContext().getString(R.string.stats_loyalty_badge, Integer.valueOf(favoriteChannelRow.loyaltyScore)));
                 TextView sessionCountView = channelBinding.sessionCountText;
                 Resources resources = channelBinding.rootView.getContext().getResources();
@@ -151,11 +149,10 @@ public final class CategoryLegendAdapter extends ListAdapter {
                             }
                         }
                     }
-                    Long largest = maxDaySeconds;
                     // The scale never goes below 21600 seconds (6 hours), so a quiet week does not
                     // stretch small bars to full height. An empty list also gets 21600. A
                     // 30000-second day gives 30000.
-                    dailyBarChartView.maxSeconds = Math.max(largest != null ? largest.longValue() : 0L, 21600L);
+                    dailyBarChartView.maxSeconds = Math.max(maxDaySeconds != null ? maxDaySeconds.longValue() : 0L, 21600L);
                     // Progress is set to its end value before the invalidate, so a rebind draws at
                     // 1.0 rather than mid-animation.
                     dailyBarChartView.animationProgress = 1.0f;
@@ -218,9 +215,8 @@ public final class CategoryLegendAdapter extends ListAdapter {
                 // The nested list gets the new channels before the visibility flip below.
                 favoriteChannelsCardHolder.favoriteChannelsAdapter.submitList(favoriteChannels.channels);
                 List channelList = favoriteChannels.channels;
-                boolean isEmpty = channelList.isEmpty();
                 ItemStatsFavoriteChannelsBinding favoritesBinding = favoriteChannelsCardHolder.binding;
-                favoritesBinding.favoriteChannelsRecyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+                favoritesBinding.favoriteChannelsRecyclerView.setVisibility(channelList.isEmpty() ? View.GONE : View.VISIBLE);
                 favoritesBinding.favoriteChannelsEmptyText.setVisibility(channelList.isEmpty() ? View.VISIBLE : View.GONE);
                 return;
         }
@@ -228,7 +224,7 @@ public final class CategoryLegendAdapter extends ListAdapter {
 
     /**
      * Dashboard view types are the StatsCardType ordinal. onCreateViewHolder maps them back
-     * through $ENTRIES and switches on ordinals 0 to 4, so reordering the enum changes which
+     * through ENTRIES and switches on ordinals 0 to 4, so reordering the enum changes which
      * layout each card gets.
      */
     public int getItemViewType(int position) {
@@ -305,8 +301,8 @@ public final class CategoryLegendAdapter extends ListAdapter {
             default:
                 LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
                 // viewType is an ordinal produced by getItemViewType above. An index outside
-                // $ENTRIES throws before the switch.
-                StatsCardType statsCardType = StatsCardType.$ENTRIES.get(viewType);
+                // ENTRIES throws before the switch.
+                StatsCardType statsCardType = StatsCardType.ENTRIES.get(viewType);
                 switch (statsCardType.ordinal()) {
                     case 0:
                         View screenTimeView = inflater.inflate(R.layout.item_stats_screen_time, viewGroup, false);

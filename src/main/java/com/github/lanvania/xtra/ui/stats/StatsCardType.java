@@ -13,5 +13,5 @@ public enum StatsCardType {
     FAVORITE_CHANNELS;
 
     /** The entries in ordinal order, read by CategoryLegendAdapter to map a view type back. */
-    public static final List<StatsCardType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final List<StatsCardType> ENTRIES = EnumEntriesKt.enumEntries(values());
 }
