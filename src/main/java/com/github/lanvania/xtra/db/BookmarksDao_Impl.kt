@@ -24,9 +24,9 @@ class BookmarksDao_Impl(private val __db: RoomDatabase) {
         bindLong(17, it.id.toLong())
     }
 
-    suspend fun getAll(): List<Bookmark> = performSuspending(__db, true, false, VideosDaoQueryLambda(1)) as List<Bookmark>
+    suspend fun getAll(): List<Bookmark> = performSuspending(__db, true, false, DaoQueryLambda(1)) as List<Bookmark>
 
-    fun getAllFlow(): Flow<List<Bookmark>> = createFlow(__db, false, arrayOf("bookmarks"), VideosDaoQueryLambda(2)) as Flow<List<Bookmark>>
+    fun getAllFlow(): Flow<List<Bookmark>> = createFlow(__db, false, arrayOf("bookmarks"), DaoQueryLambda(2)) as Flow<List<Bookmark>>
 
     suspend fun getByVideoId(videoId: String): Bookmark? = performSuspending(__db, true, false) { connection ->
         connection.queryList("SELECT * FROM bookmarks WHERE videoId = ?", videoId) {

@@ -15,7 +15,7 @@ class LocalFollowsChannelDao_Impl(private val __db: RoomDatabase) {
     private val __deleteAdapterOfLocalFollowChannel =
         deleteAdapter<LocalFollowChannel>("DELETE FROM `local_follows` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
 
-    suspend fun getAll(): List<LocalFollowChannel> = performSuspending(__db, true, false, VideosDaoQueryLambda(3)) as List<LocalFollowChannel>
+    suspend fun getAll(): List<LocalFollowChannel> = performSuspending(__db, true, false, DaoQueryLambda(3)) as List<LocalFollowChannel>
 
     suspend fun getByUserId(userId: String): LocalFollowChannel? = performSuspending(__db, true, false) { connection ->
         connection.queryList("SELECT * FROM local_follows WHERE userId = ?", userId) {

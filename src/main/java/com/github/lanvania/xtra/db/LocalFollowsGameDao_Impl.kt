@@ -15,7 +15,7 @@ class LocalFollowsGameDao_Impl(private val __db: RoomDatabase) {
     private val __deleteAdapterOfLocalFollowGame =
         deleteAdapter<LocalFollowGame>("DELETE FROM `local_follows_games` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
 
-    suspend fun getAll(): List<LocalFollowGame> = performSuspending(__db, true, false, VideosDaoQueryLambda(4)) as List<LocalFollowGame>
+    suspend fun getAll(): List<LocalFollowGame> = performSuspending(__db, true, false, DaoQueryLambda(4)) as List<LocalFollowGame>
 
     suspend fun getByGameId(gameId: String): LocalFollowGame? = performSuspending(__db, true, false) { connection ->
         connection.queryList("SELECT * FROM local_follows_games WHERE gameId = ?", gameId) {

@@ -11,7 +11,7 @@ class NotificationUsersDao_Impl(private val __db: RoomDatabase) {
     private val __deleteAdapterOfNotificationUser =
         deleteAdapter<NotificationUser>("DELETE FROM `notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
 
-    suspend fun getAll(): List<NotificationUser> = performSuspending(__db, true, false, VideosDaoQueryLambda(5)) as List<NotificationUser>
+    suspend fun getAll(): List<NotificationUser> = performSuspending(__db, true, false, DaoQueryLambda(5)) as List<NotificationUser>
 
     suspend fun insert(user: NotificationUser) = performSuspending(__db, false, true) { __insertAdapterOfNotificationUser.insert(it, user) }
 

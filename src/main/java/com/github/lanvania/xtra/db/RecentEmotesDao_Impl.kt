@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow
 class RecentEmotesDao_Impl(private val __db: RoomDatabase) {
     /** Keeps the 50 emotes used last. */
     suspend fun deleteOld() {
-        performSuspending(__db, false, true, VideosDaoQueryLambda(6))
+        performSuspending(__db, false, true, DaoQueryLambda(6))
     }
 
-    suspend fun getAll(): List<RecentEmote> = performSuspending(__db, true, false, VideosDaoQueryLambda(7)) as List<RecentEmote>
+    suspend fun getAll(): List<RecentEmote> = performSuspending(__db, true, false, DaoQueryLambda(7)) as List<RecentEmote>
 
-    fun getAllFlow(): Flow<List<RecentEmote>> = createFlow(__db, false, arrayOf("recent_emotes"), VideosDaoQueryLambda(8)) as Flow<List<RecentEmote>>
+    fun getAllFlow(): Flow<List<RecentEmote>> = createFlow(__db, false, arrayOf("recent_emotes"), DaoQueryLambda(8)) as Flow<List<RecentEmote>>
 }

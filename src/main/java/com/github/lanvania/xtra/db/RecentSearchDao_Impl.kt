@@ -25,6 +25,6 @@ class RecentSearchDao_Impl(private val __db: RoomDatabase) {
     suspend fun insert(search: RecentSearch) = performSuspending(__db, false, true) { __insertAdapterOfRecentSearch.insert(it, search) }
 
     suspend fun deleteAll() {
-        performSuspending(__db, false, true, VideosDaoQueryLambda(9))
+        performSuspending(__db, false, true, DaoQueryLambda(9))
     }
 }

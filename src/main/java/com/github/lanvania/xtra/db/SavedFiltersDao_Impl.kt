@@ -9,5 +9,5 @@ import com.github.lanvania.xtra.model.ui.SavedFilter
 class SavedFiltersDao_Impl(private val __db: RoomDatabase) {
     /** Runs [query] on `saved_filters`; its rows must hold every SavedFilter column. */
     suspend fun getAll(query: RoomRawQuery): List<SavedFilter> =
-        performSuspending(__db, true, false, VideosDaoGetAllLambda(query, 2)) as List<SavedFilter>
+        performSuspending(__db, true, false, RawQueryLambda(query, 2)) as List<SavedFilter>
 }

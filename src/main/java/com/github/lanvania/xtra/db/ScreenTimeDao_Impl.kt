@@ -12,7 +12,7 @@ class ScreenTimeDao_Impl(private val __db: RoomDatabase) {
             bindLong(2, it.totalSeconds)
         }
 
-    suspend fun getAll(): List<ScreenTime> = performSuspending(__db, true, false, VideosDaoQueryLambda(10)) as List<ScreenTime>
+    suspend fun getAll(): List<ScreenTime> = performSuspending(__db, true, false, DaoQueryLambda(10)) as List<ScreenTime>
 
     suspend fun insert(screenTime: ScreenTime) = performSuspending(__db, false, true) { __insertAdapterOfScreenTime.insert(it, screenTime) }
 }

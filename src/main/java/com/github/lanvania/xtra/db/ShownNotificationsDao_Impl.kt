@@ -15,7 +15,7 @@ class ShownNotificationsDao_Impl(private val __db: RoomDatabase) {
     private val __deleteAdapterOfShownNotification =
         deleteAdapter<ShownNotification>("DELETE FROM `shown_notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
 
-    suspend fun getAll(): List<ShownNotification> = performSuspending(__db, true, false, VideosDaoQueryLambda(11)) as List<ShownNotification>
+    suspend fun getAll(): List<ShownNotification> = performSuspending(__db, true, false, DaoQueryLambda(11)) as List<ShownNotification>
 
     suspend fun insert(shown: ShownNotification) = performSuspending(__db, false, true) { __insertAdapterOfShownNotification.insert(it, shown) }
 

@@ -15,7 +15,7 @@ class StreamWatchStatsDao_Impl(private val __db: RoomDatabase) {
     }
 
     /** The ten channels watched longest, longest first. */
-    suspend fun getTop(): List<StreamWatchStats> = performSuspending(__db, true, false, VideosDaoQueryLambda(12)) as List<StreamWatchStats>
+    suspend fun getTop(): List<StreamWatchStats> = performSuspending(__db, true, false, DaoQueryLambda(12)) as List<StreamWatchStats>
 
     suspend fun get(channelId: String): StreamWatchStats? =
         performSuspending(__db, true, false, StringArgLambda(channelId, 2)) as StreamWatchStats?

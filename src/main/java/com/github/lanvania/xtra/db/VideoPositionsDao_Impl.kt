@@ -6,9 +6,9 @@ import com.github.lanvania.xtra.model.VideoPosition
 
 @Suppress("UNCHECKED_CAST")
 class VideoPositionsDao_Impl(private val __db: RoomDatabase) {
-    suspend fun getAll(): List<VideoPosition> = performSuspending(__db, true, false, VideosDaoQueryLambda(14)) as List<VideoPosition>
+    suspend fun getAll(): List<VideoPosition> = performSuspending(__db, true, false, DaoQueryLambda(14)) as List<VideoPosition>
 
     suspend fun deleteAll() {
-        performSuspending(__db, false, true, VideosDaoQueryLambda(13))
+        performSuspending(__db, false, true, DaoQueryLambda(13))
     }
 }

@@ -269,18 +269,18 @@ class VideosDao_Impl(
   /** Runs [query] on `videos`; its rows must hold every OfflineVideo column. */
   @Suppress("UNCHECKED_CAST")
   suspend fun getAll(query: RoomRawQuery): List<OfflineVideo> =
-      performSuspending(__db, true, false, VideosDaoGetAllLambda(query, 0)) as List<OfflineVideo>
+      performSuspending(__db, true, false, RawQueryLambda(query, 0)) as List<OfflineVideo>
 
   suspend fun getById(id: Int): OfflineVideo? =
       getAll(RoomRawQuery("SELECT * FROM videos WHERE id = ?") { it.bindLong(1, id.toLong()) }).firstOrNull()
 
   @Suppress("UNCHECKED_CAST")
   suspend fun getPlaylists(): List<OfflineVideo> =
-      performSuspending(__db, true, false, VideosDaoQueryLambda(0)) as List<OfflineVideo>
+      performSuspending(__db, true, false, DaoQueryLambda(0)) as List<OfflineVideo>
 
   /** Forgets the watch position of every video. */
   suspend fun deletePositions() {
-    performSuspending(__db, false, true, VideosDaoQueryLambda(15))
+    performSuspending(__db, false, true, DaoQueryLambda(15))
   }
 
   /** The unfinished live download of [channelLogin], if any. */

@@ -14,10 +14,10 @@ class VodBookmarkIgnoredUsersDao_Impl(private val __db: RoomDatabase) {
         deleteAdapter<VodBookmarkIgnoredUser>("DELETE FROM `vod_bookmark_ignored_users` WHERE `user_id` = ?") { bindText(1, it.userId) }
 
     suspend fun getAll(): List<VodBookmarkIgnoredUser> =
-        performSuspending(__db, true, false, VideosDaoQueryLambda(16)) as List<VodBookmarkIgnoredUser>
+        performSuspending(__db, true, false, DaoQueryLambda(16)) as List<VodBookmarkIgnoredUser>
 
     fun getAllFlow(): Flow<List<VodBookmarkIgnoredUser>> =
-        createFlow(__db, false, arrayOf("vod_bookmark_ignored_users"), VideosDaoQueryLambda(17)) as Flow<List<VodBookmarkIgnoredUser>>
+        createFlow(__db, false, arrayOf("vod_bookmark_ignored_users"), DaoQueryLambda(17)) as Flow<List<VodBookmarkIgnoredUser>>
 
     suspend fun getById(userId: String): VodBookmarkIgnoredUser? =
         performSuspending(__db, true, false, StringArgLambda(userId, 8)) as VodBookmarkIgnoredUser?

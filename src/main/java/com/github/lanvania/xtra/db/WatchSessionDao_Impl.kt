@@ -19,7 +19,7 @@ class WatchSessionDao_Impl(private val __db: RoomDatabase) {
     }
 
     /** Seconds watched per month of the last twelve months that have sessions, newest first. */
-    suspend fun getMonthly(): List<MonthlyWatchTime> = performSuspending(__db, true, false, VideosDaoQueryLambda(18)) as List<MonthlyWatchTime>
+    suspend fun getMonthly(): List<MonthlyWatchTime> = performSuspending(__db, true, false, DaoQueryLambda(18)) as List<MonthlyWatchTime>
 
     /** Seconds watched per category (game name, null for none), most watched first. */
     suspend fun getCategories(): List<CategoryWatchTime> = performSuspending(__db, true, false) { connection ->

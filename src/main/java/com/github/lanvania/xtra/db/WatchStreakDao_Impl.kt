@@ -17,9 +17,9 @@ class WatchStreakDao_Impl(private val __db: RoomDatabase) {
         bindTexts(it.lastWatchDate, it.streakStartDate, first = 4)
     }
 
-    suspend fun get(): WatchStreak? = performSuspending(__db, true, false, VideosDaoQueryLambda(19)) as WatchStreak?
+    suspend fun get(): WatchStreak? = performSuspending(__db, true, false, DaoQueryLambda(19)) as WatchStreak?
 
-    fun getFlow(): Flow<WatchStreak?> = createFlow(__db, false, arrayOf("watch_streak"), VideosDaoQueryLambda(20)) as Flow<WatchStreak?>
+    fun getFlow(): Flow<WatchStreak?> = createFlow(__db, false, arrayOf("watch_streak"), DaoQueryLambda(20)) as Flow<WatchStreak?>
 
     suspend fun insert(streak: WatchStreak) = performSuspending(__db, false, true) { __insertAdapterOfWatchStreak.insert(it, streak) }
 }

@@ -10,7 +10,7 @@ import com.github.lanvania.xtra.model.ui.SavedFilter
 
 // Lambdas running raw queries, picked by classId
 
-class VideosDaoGetAllLambda(val query: RoomRawQuery, val classId: Int) : Function1<Any?, Any?> {
+class RawQueryLambda(val query: RoomRawQuery, val classId: Int) : Function1<Any?, Any?> {
 
     /**
      * Runs the caller's raw SQL, which must return every OfflineVideo column by name; extra

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 
 // Shared query and helper lambdas, picked by classId
 
-class VideosDaoQueryLambda(val classId: Int) : Function1<Any?, Any?> {
+class DaoQueryLambda(val classId: Int) : Function1<Any?, Any?> {
 
     /**
      * Returns only videos whose url ends in .m3u8. The leading % matches any prefix, and lower()
