@@ -14,7 +14,7 @@ class VideosDaoOfflineVideoLambda(val impl: VideosDao_Impl, val video: OfflineVi
      * This SQL must stay identical to the adapter's query, since the adapter's bind fills these
      * placeholders by index.
      */
-    private fun invoke0(_connection: SQLiteConnection): Long {
+    private fun insert(_connection: SQLiteConnection): Long {
         val _stmt: SQLiteStatement = _connection.prepare("INSERT OR ABORT INTO `videos` (`url`,`source_url`,`source_start_position`,`name`,`channel_id`,`channel_login`,`channel_name`,`channel_logo`,`thumbnail`,`gameId`,`gameSlug`,`gameName`,`duration`,`upload_date`,`download_date`,`last_watch_position`,`progress`,`max_progress`,`bytes`,`downloadPath`,`fromTime`,`toTime`,`status`,`type`,`videoId`,`clipId`,`quality`,`downloadChat`,`downloadChatEmotes`,`chatProgress`,`maxChatProgress`,`chatBytes`,`chatOffsetSeconds`,`chatUrl`,`playlistToFile`,`live`,`lastSegmentUrl`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))")
         _stmt.use {
             impl.__insertAdapterOfOfflineVideo.bind(it, video)
@@ -35,11 +35,11 @@ class VideosDaoOfflineVideoLambda(val impl: VideosDao_Impl, val video: OfflineVi
         return _result
     }
 
-    private fun invoke1(_connection: SQLiteConnection) {
+    private fun delete(_connection: SQLiteConnection) {
         impl.__deleteAdapterOfOfflineVideo.handle(_connection, video)
     }
 
-    private fun invoke2(_connection: SQLiteConnection) {
+    private fun update(_connection: SQLiteConnection) {
         impl.__updateAdapterOfOfflineVideo.handle(_connection, video)
     }
 
@@ -48,9 +48,9 @@ class VideosDaoOfflineVideoLambda(val impl: VideosDao_Impl, val video: OfflineVi
      */
     override fun invoke(p1: SQLiteConnection): Any? {
         return when (classId) {
-            0 -> invoke0(p1)
-            1 -> invoke2(p1)
-            else -> invoke1(p1)
+            0 -> insert(p1)
+            1 -> update(p1)
+            else -> delete(p1)
         }
     }
 
