@@ -15,8 +15,8 @@ class BookmarksDao_Impl(private val __db: RoomDatabase) {
             it.gameSlug, it.gameName, it.title, it.createdAt, it.thumbnail, it.type, it.duration, it.animatedPreviewURL)
         bindLong(17, it.id.toLong())
     }
-    private val __deleteAdapterOfBookmark = deleteAdapter<Bookmark>("DELETE FROM `bookmarks` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
-    private val __updateAdapterOfBookmark = deleteAdapter<Bookmark>(
+    private val __deleteAdapterOfBookmark = deleteOrUpdateAdapter<Bookmark>("DELETE FROM `bookmarks` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
+    private val __updateAdapterOfBookmark = deleteOrUpdateAdapter<Bookmark>(
         "UPDATE OR ABORT `bookmarks` SET `videoId` = ?,`userId` = ?,`userLogin` = ?,`userName` = ?,`userType` = ?,`userBroadcasterType` = ?,`userLogo` = ?,`gameId` = ?,`gameSlug` = ?,`gameName` = ?,`title` = ?,`createdAt` = ?,`thumbnail` = ?,`type` = ?,`duration` = ?,`animatedPreviewURL` = ? WHERE `id` = ?"
     ) {
         bindTexts(it.videoId, it.userId, it.userLogin, it.userName, it.userType, it.userBroadcasterType, it.userLogo, it.gameId,

@@ -14,7 +14,7 @@ internal fun <T> insertAdapter(sql: String, binder: SQLiteStatement.(T) -> Unit)
         override fun bind(statement: SQLiteStatement, entity: T) = statement.binder(entity)
     }
 
-internal fun <T> deleteAdapter(sql: String, binder: SQLiteStatement.(T) -> Unit) =
+internal fun <T> deleteOrUpdateAdapter(sql: String, binder: SQLiteStatement.(T) -> Unit) =
     object : EntityDeleteOrUpdateAdapter<T>() {
         override fun createQuery() = sql
         override fun bind(statement: SQLiteStatement, entity: T) = statement.binder(entity)

@@ -13,7 +13,7 @@ class LocalFollowsChannelDao_Impl(private val __db: RoomDatabase) {
         bindLong(5, it.id.toLong())
     }
     private val __deleteAdapterOfLocalFollowChannel =
-        deleteAdapter<LocalFollowChannel>("DELETE FROM `local_follows` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
+        deleteOrUpdateAdapter<LocalFollowChannel>("DELETE FROM `local_follows` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
 
     suspend fun getAll(): List<LocalFollowChannel> = performSuspending(__db, true, false, DaoQueryLambda(3)) as List<LocalFollowChannel>
 

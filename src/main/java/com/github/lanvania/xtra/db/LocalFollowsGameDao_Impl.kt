@@ -13,7 +13,7 @@ class LocalFollowsGameDao_Impl(private val __db: RoomDatabase) {
         bindLong(5, it.id.toLong())
     }
     private val __deleteAdapterOfLocalFollowGame =
-        deleteAdapter<LocalFollowGame>("DELETE FROM `local_follows_games` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
+        deleteOrUpdateAdapter<LocalFollowGame>("DELETE FROM `local_follows_games` WHERE `id` = ?") { bindLong(1, it.id.toLong()) }
 
     suspend fun getAll(): List<LocalFollowGame> = performSuspending(__db, true, false, DaoQueryLambda(4)) as List<LocalFollowGame>
 

@@ -9,7 +9,7 @@ class NotificationUsersDao_Impl(private val __db: RoomDatabase) {
     private val __insertAdapterOfNotificationUser =
         insertAdapter<NotificationUser>("INSERT OR REPLACE INTO `notifications` (`channelId`) VALUES (?)") { bindText(1, it.channelId) }
     private val __deleteAdapterOfNotificationUser =
-        deleteAdapter<NotificationUser>("DELETE FROM `notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
+        deleteOrUpdateAdapter<NotificationUser>("DELETE FROM `notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
 
     suspend fun getAll(): List<NotificationUser> = performSuspending(__db, true, false, DaoQueryLambda(5)) as List<NotificationUser>
 

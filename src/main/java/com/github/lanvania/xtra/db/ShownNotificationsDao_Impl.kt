@@ -13,7 +13,7 @@ class ShownNotificationsDao_Impl(private val __db: RoomDatabase) {
         bindLong(2, it.startedAt)
     }
     private val __deleteAdapterOfShownNotification =
-        deleteAdapter<ShownNotification>("DELETE FROM `shown_notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
+        deleteOrUpdateAdapter<ShownNotification>("DELETE FROM `shown_notifications` WHERE `channelId` = ?") { bindText(1, it.channelId) }
 
     suspend fun getAll(): List<ShownNotification> = performSuspending(__db, true, false, DaoQueryLambda(11)) as List<ShownNotification>
 

@@ -11,7 +11,7 @@ class VodBookmarkIgnoredUsersDao_Impl(private val __db: RoomDatabase) {
     private val __insertAdapterOfVodBookmarkIgnoredUser =
         insertAdapter<VodBookmarkIgnoredUser>("INSERT OR REPLACE INTO `vod_bookmark_ignored_users` (`user_id`) VALUES (?)") { bindText(1, it.userId) }
     private val __deleteAdapterOfVodBookmarkIgnoredUser =
-        deleteAdapter<VodBookmarkIgnoredUser>("DELETE FROM `vod_bookmark_ignored_users` WHERE `user_id` = ?") { bindText(1, it.userId) }
+        deleteOrUpdateAdapter<VodBookmarkIgnoredUser>("DELETE FROM `vod_bookmark_ignored_users` WHERE `user_id` = ?") { bindText(1, it.userId) }
 
     suspend fun getAll(): List<VodBookmarkIgnoredUser> =
         performSuspending(__db, true, false, DaoQueryLambda(16)) as List<VodBookmarkIgnoredUser>
