@@ -1541,21 +1541,21 @@ class StringArgLambda(@JvmField val arg: String?, @JvmField val classId: Int) :
             // Fills the object with channelName from arg plus three fixed strings. With a null
             // arg, put writes a JSON null rather than leaving the key out.
             9 -> {
-                val `$this$buildJsonObject` = p as JsonObjectBuilder
-                `$this$buildJsonObject`.put("channelName", arg)
+                val builder = p as JsonObjectBuilder
+                builder.put("channelName", arg)
                 // These three values are fixed literals. Only channelName varies with arg.
-                `$this$buildJsonObject`.put("clientApp", "twilight")
-                `$this$buildJsonObject`.put("location", "channel")
-                `$this$buildJsonObject`.put("platform", "web")
+                builder.put("clientApp", "twilight")
+                builder.put("location", "channel")
+                builder.put("platform", "web")
                 return Unit
             }
 
             // Writes contextChannelName and nests a recommendationContext object filled by case 9
             // with the same arg, so the channel name appears twice.
             10 -> {
-                val `$this$buildJsonObject` = p as JsonObjectBuilder
-                `$this$buildJsonObject`.put("contextChannelName", arg)
-                `$this$buildJsonObject`.putJsonObject("recommendationContext") {
+                val builder = p as JsonObjectBuilder
+                builder.put("contextChannelName", arg)
+                builder.putJsonObject("recommendationContext") {
                     // A new instance with classId 9 runs against the nested builder. Passing this
                     // is needed, since passing the outer builder would put the fields at the top
                     // level.
@@ -1566,16 +1566,16 @@ class StringArgLambda(@JvmField val arg: String?, @JvmField val classId: Int) :
 
             // Appends arg as a single string element. A null arg appends a JSON null.
             11 -> {
-                val `$this$buildJsonArray` = p as JsonArrayBuilder
-                `$this$buildJsonArray`.add(arg)
+                val builder = p as JsonArrayBuilder
+                builder.add(arg)
                 return Unit
             }
 
             // Adds one object with index CHANNEL. cursor is left out entirely when arg is null,
             // unlike cases 9 to 11, which write null.
             12 -> {
-                val `$this$buildJsonArray` = p as JsonArrayBuilder
-                `$this$buildJsonArray`.addJsonObject {
+                val builder = p as JsonArrayBuilder
+                builder.addJsonObject {
                     if (arg != null) put("cursor", arg)
                     put("index", "CHANNEL")
                 }
@@ -1584,8 +1584,8 @@ class StringArgLambda(@JvmField val arg: String?, @JvmField val classId: Int) :
 
             // Same shape as case 12 with index GAME. cursor appears only when arg is non-null.
             13 -> {
-                val `$this$buildJsonArray` = p as JsonArrayBuilder
-                `$this$buildJsonArray`.addJsonObject {
+                val builder = p as JsonArrayBuilder
+                builder.addJsonObject {
                     if (arg != null) put("cursor", arg)
                     put("index", "GAME")
                 }
@@ -1595,8 +1595,8 @@ class StringArgLambda(@JvmField val arg: String?, @JvmField val classId: Int) :
             else -> {
                 // Reached for classId 14 and for every value outside 0 to 13. It adds the object
                 // with index VOD in the same way as cases 12 and 13.
-                val `$this$buildJsonArray` = p as JsonArrayBuilder
-                `$this$buildJsonArray`.addJsonObject {
+                val builder = p as JsonArrayBuilder
+                builder.addJsonObject {
                     if (arg != null) put("cursor", arg)
                     put("index", "VOD")
                 }
