@@ -75,10 +75,10 @@ public final class GameStreamsResponse$$serializer implements GeneratedSerialize
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse gameStreamsResponse = (GameStreamsResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for defaults. On decoding, a missing
         // key becomes null again, so the value survives a round trip.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || gameStreamsResponse.errors != null) {

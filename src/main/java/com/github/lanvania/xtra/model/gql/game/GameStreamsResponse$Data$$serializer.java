@@ -62,10 +62,10 @@ public final class GameStreamsResponse$Data$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Data data = (GameStreamsResponse$Data) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // game is always written, with no default check, because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Game$$serializer.INSTANCE, data.game);
         beginStructure.endStructure(serialDescriptor);

@@ -62,10 +62,10 @@ public final class GameStreamsResponse$Game$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Game game = (GameStreamsResponse$Game) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // streams is always written, with no default check, because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Streams$$serializer.INSTANCE, game.streams);
         beginStructure.endStructure(serialDescriptor);

@@ -69,10 +69,10 @@ public final class GameStreamsResponse$Item$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Item item = (GameStreamsResponse$Item) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // node is always written because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, GameStreamsResponse$Stream$$serializer.INSTANCE, item.node);
         // cursor is left out when null unless the encoder asks for defaults.

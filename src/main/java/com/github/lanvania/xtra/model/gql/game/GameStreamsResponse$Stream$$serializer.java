@@ -117,10 +117,10 @@ public final class GameStreamsResponse$Stream$$serializer implements GeneratedSe
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Stream stream = (GameStreamsResponse$Stream) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults.
         // Decoding turns every omitted key back into null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || stream.id != null) {

@@ -77,10 +77,10 @@ public final class GameStreamsResponse$Streams$$serializer implements GeneratedS
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Streams streams = (GameStreamsResponse$Streams) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // edges is always written because it is required.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GameStreamsResponse$Streams.$childSerializers[0].getValue(), streams.edges);
         // pageInfo is left out when null unless the encoder asks for defaults.

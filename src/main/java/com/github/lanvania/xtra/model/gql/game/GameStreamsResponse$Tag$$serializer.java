@@ -63,10 +63,10 @@ public final class GameStreamsResponse$Tag$$serializer implements GeneratedSeria
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$Tag tag = (GameStreamsResponse$Tag) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // name is left out when null unless the encoder asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tag.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tag.name);

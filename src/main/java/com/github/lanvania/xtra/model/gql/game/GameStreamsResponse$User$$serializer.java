@@ -82,10 +82,10 @@ public final class GameStreamsResponse$User$$serializer implements GeneratedSeri
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(Encoder streamingJsonEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStreamsResponse$User user = (GameStreamsResponse$User) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = streamingJsonEncoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it is non-null or the encoder asks for defaults. An
         // omitted key decodes back to null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || user.id != null) {

@@ -82,16 +82,16 @@ public final class GamesResponse$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = GamesResponse.$childSerializers;
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeErrors = output.shouldEncodeElementDefault(serialDesc, 0);
         List list = self.errors;
         // A null field is left out unless the encoder asks for defaults. An empty errors list is
         // non-null, so it is written.
-        if (shouldEncodeElementDefault || list != null) {
+        if (shouldEncodeErrors || list != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), list);
         }
-        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
+        boolean shouldEncodeData = output.shouldEncodeElementDefault(serialDesc, 1);
         GamesResponse$Data data = self.data;
-        if (shouldEncodeElementDefault2 || data != null) {
+        if (shouldEncodeData || data != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, GamesResponse$Data$$serializer.INSTANCE, data);
         }
         output.endStructure(serialDesc);

@@ -121,34 +121,34 @@ public final class GamesResponse$Game$$serializer implements GeneratedSerializer
         Lazy[] lazyArr = GamesResponse$Game.$childSerializers;
         // Each element is written only when it is non-null or the encoder asks for defaults. A
         // partly filled Game therefore writes back only the keys that held values.
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeId = output.shouldEncodeElementDefault(serialDesc, 0);
         String id = self.id;
-        if (shouldEncodeElementDefault || id != null) {
+        if (shouldEncodeId || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
+        boolean shouldEncodeSlug = output.shouldEncodeElementDefault(serialDesc, 1);
         String slug = self.slug;
-        if (shouldEncodeElementDefault2 || slug != null) {
+        if (shouldEncodeSlug || slug != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, slug);
         }
-        boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDesc, 2);
+        boolean shouldEncodeDisplayName = output.shouldEncodeElementDefault(serialDesc, 2);
         String displayName = self.displayName;
-        if (shouldEncodeElementDefault3 || displayName != null) {
+        if (shouldEncodeDisplayName || displayName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, displayName);
         }
-        boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDesc, 3);
+        boolean shouldEncodeAvatarURL = output.shouldEncodeElementDefault(serialDesc, 3);
         String avatarURL = self.avatarURL;
-        if (shouldEncodeElementDefault4 || avatarURL != null) {
+        if (shouldEncodeAvatarURL || avatarURL != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, avatarURL);
         }
-        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 4);
+        boolean shouldEncodeViewersCount = output.shouldEncodeElementDefault(serialDesc, 4);
         Integer viewersCount = self.viewersCount;
-        if (shouldEncodeElementDefault5 || viewersCount != null) {
+        if (shouldEncodeViewersCount || viewersCount != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, viewersCount);
         }
-        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 5);
+        boolean shouldEncodeTags = output.shouldEncodeElementDefault(serialDesc, 5);
         List tags = self.tags;
-        if (shouldEncodeElementDefault6 || tags != null) {
+        if (shouldEncodeTags || tags != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), tags);
         }
         output.endStructure(serialDesc);

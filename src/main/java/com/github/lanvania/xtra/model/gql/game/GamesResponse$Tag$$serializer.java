@@ -78,14 +78,14 @@ public final class GamesResponse$Tag$$serializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Null fields are omitted unless the encoder asks for defaults, so a tag with both fields
         // null is written as {}.
-        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 0);
+        boolean shouldEncodeId = output.shouldEncodeElementDefault(serialDesc, 0);
         String id = self.id;
-        if (shouldEncodeElementDefault || id != null) {
+        if (shouldEncodeId || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
-        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 1);
+        boolean shouldEncodeLocalizedName = output.shouldEncodeElementDefault(serialDesc, 1);
         String localizedName = self.localizedName;
-        if (shouldEncodeElementDefault2 || localizedName != null) {
+        if (shouldEncodeLocalizedName || localizedName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, localizedName);
         }
         output.endStructure(serialDesc);

@@ -57,8 +57,8 @@ public final class User$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // bit mask of the fields read from the input
         int seenFields = 0;
@@ -71,7 +71,7 @@ public final class User$$serializer implements GeneratedSerializer {
         String createdAt = null;
         while (decoding) {
             // A result of -1 means no elements remain. Any other value is a descriptor index.
-            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -80,33 +80,33 @@ public final class User$$serializer implements GeneratedSerializer {
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous value at hand. The bit below is set whether the value read is null
                     // or not.
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     // Bit n stands for element n. For example, reading only id and login gives 1 |
                     // 2 = 3.
                     seenFields |= 1;
                     continue;
                 case 1:
-                    login = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, login);
+                    login = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, login);
                     seenFields |= 2;
                     continue;
                 case 2:
-                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, displayName);
+                    displayName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
                     seenFields |= 4;
                     continue;
                 case 3:
-                    type = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, type);
+                    type = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
                     seenFields |= 8;
                     continue;
                 case 4:
-                    broadcasterType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, broadcasterType);
+                    broadcasterType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, broadcasterType);
                     seenFields |= 16;
                     continue;
                 case 5:
-                    profileImageURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, profileImageURL);
+                    profileImageURL = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileImageURL);
                     seenFields |= 32;
                     continue;
                 case 6:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                     seenFields |= 64;
                     continue;
                 // An index outside 0..6 ends decoding here with UnknownFieldException, without reaching
@@ -115,7 +115,7 @@ public final class User$$serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(descriptor1);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed first, followed by the values in descriptor order.
         return new User(seenFields, id, login, displayName, type, broadcasterType, profileImageURL, createdAt);
     }
@@ -137,24 +137,24 @@ public final class User$$serializer implements GeneratedSerializer {
         String displayName = user.displayName;
         String login = user.login;
         String id = user.id;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
         // field is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || id != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || login != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, login);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 2) || displayName != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, displayName);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 3) || type != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, type);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 4) || broadcasterType != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, broadcasterType);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 5) || profileImageURL != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, profileImageURL);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 6) || createdAt != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, createdAt);
-        compositeEncoder.endStructure(descriptor1);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || login != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, login);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || displayName != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, displayName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || type != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, type);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || broadcasterType != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, broadcasterType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || profileImageURL != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, profileImageURL);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || createdAt != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -46,18 +46,18 @@ public final class UsersResponse$$serializer implements GeneratedSerializer {
         List list = null;
         // bit mask of the fields read from the input
         int seenFields = 0;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazies = UsersResponse.$childSerializers;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
                     // Unlike the User fields, "data" is decoded with a non-nullable serializer.
-                    list = (List)compositeDecoder.decodeSerializableElement(descriptor1, 0, (KSerializer)lazies[0].getValue(), list);
+                    list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazies[0].getValue(), list);
                     // Plain assignment is enough with a single element, because the mask can only
                     // be 0 or 1.
                     seenFields = 1;
@@ -67,7 +67,7 @@ public final class UsersResponse$$serializer implements GeneratedSerializer {
             // endStructure.
             throw new UnknownFieldException(index);
         }
-        compositeDecoder.endStructure(descriptor1);
+        compositeDecoder.endStructure(serialDescriptor);
         // If "data" never appeared, seenFields is still 0 and the constructor throws.
         return new UsersResponse(list, seenFields);
     }
@@ -80,10 +80,10 @@ public final class UsersResponse$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UsersResponse usersResponse = (UsersResponse)obj;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // "data" is always written, with no default check, because it has no default.
-        compositeEncoder.encodeSerializableElement(descriptor1, 0, (KSerializer)UsersResponse.$childSerializers[0].getValue(), usersResponse.data);
-        compositeEncoder.endStructure(descriptor1);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)UsersResponse.$childSerializers[0].getValue(), usersResponse.data);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

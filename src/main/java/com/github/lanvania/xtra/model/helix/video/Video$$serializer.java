@@ -61,8 +61,8 @@ public final class Video$$serializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // duration is declared first here but is element 8 and is passed last to the constructor.
         // Only the constructor argument order matters.
@@ -79,48 +79,48 @@ public final class Video$$serializer implements GeneratedSerializer {
         int seenFields = 0;
         while (decoding) {
             // A result of -1 ends the loop. Any other value is a descriptor index.
-            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seenFields |= 0x1;
                     continue;
                 case 1:
-                    channelId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, channelId);
+                    channelId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, channelId);
                     seenFields |= 0x2;
                     continue;
                 case 2:
-                    channelLogin = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, channelLogin);
+                    channelLogin = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, channelLogin);
                     seenFields |= 0x4;
                     continue;
                 case 3:
-                    channelName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, channelName);
+                    channelName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, channelName);
                     seenFields |= 0x8;
                     continue;
                 case 4:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                     seenFields |= 0x10;
                     continue;
                 case 5:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    thumbnailURL = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, thumbnailURL);
+                    thumbnailURL = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, thumbnailURL);
                     seenFields |= 0x40;
                     continue;
                 case 7:
                     // view_count is read as a nullable Int, not a string. A JSON null stays null.
-                    viewCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor1, 7, IntSerializer.INSTANCE, viewCount);
+                    viewCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, viewCount);
                     // For example, input with id, title and view_count gives 0x1 | 0x10 | 0x80 =
                     // 0x91.
                     seenFields |= 0x80;
                     continue;
                 case 8:
-                    duration = (String) compositeDecoder.decodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
+                    duration = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
                     seenFields |= 0x100;
                     continue;
                 // An index outside 0..8 ends decoding here with UnknownFieldException, without reaching
@@ -129,7 +129,7 @@ public final class Video$$serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(descriptor1);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask is passed first, followed by the values in descriptor order.
         return new Video(seenFields, id, channelId, channelLogin, channelName, title, createdAt, thumbnailURL, viewCount, duration);
     }
@@ -152,30 +152,30 @@ public final class Video$$serializer implements GeneratedSerializer {
         String channelLogin = video.channelLogin;
         String channelId = video.channelId;
         String id = video.id;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless shouldEncodeElementDefault returns true. A non-null
         // field is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || id != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, id);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || channelId != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, channelId);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 2) || channelLogin != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, channelLogin);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 3) || channelName != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, channelName);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 4) || title != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 4, StringSerializer.INSTANCE, title);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 5) || createdAt != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, createdAt);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 6) || thumbnailURL != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, thumbnailURL);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || channelId != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, channelId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || channelLogin != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, channelLogin);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || channelName != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, channelName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || title != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || thumbnailURL != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, thumbnailURL);
         // This is the only element written with IntSerializer, which must match the serializer
         // deserialize uses for index 7.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 7) || viewCount != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 7, IntSerializer.INSTANCE, viewCount);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 8) || duration != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 8, StringSerializer.INSTANCE, duration);
-        compositeEncoder.endStructure(descriptor1);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || viewCount != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, viewCount);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || duration != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, duration);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -52,25 +52,25 @@ public final class VideosResponse$$serializer implements GeneratedSerializer {
         Pagination pagination = null;
         // bit mask of the fields read from the input
         int seenFields = 0;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only slot 0 is read here, because slot 1 is null.
         Lazy[] lazies = VideosResponse.$childSerializers;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(descriptor1);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
                     // Decoded with the non-nullable list serializer, unlike pagination.
-                    list = (List)compositeDecoder.decodeSerializableElement(descriptor1, 0, (KSerializer)lazies[0].getValue(), list);
+                    list = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)lazies[0].getValue(), list);
                     // OR is needed here because two bits are tracked. When both keys are present
                     // the mask is 0x3.
                     seenFields |= 0x1;
                     continue;
                 case 1:
-                    pagination = (Pagination)compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, Pagination$$serializer.INSTANCE, pagination);
+                    pagination = (Pagination)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Pagination$$serializer.INSTANCE, pagination);
                     // The bit is set even when pagination is an explicit null, so the constructor
                     // stores the decoded null.
                     seenFields |= 0x2;
@@ -80,7 +80,7 @@ public final class VideosResponse$$serializer implements GeneratedSerializer {
             // endStructure.
             throw new UnknownFieldException(index);
         }
-        compositeDecoder.endStructure(descriptor1);
+        compositeDecoder.endStructure(serialDescriptor);
         return new VideosResponse(seenFields, list, pagination);
     }
 
@@ -92,16 +92,16 @@ public final class VideosResponse$$serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VideosResponse videosResponse = (VideosResponse)obj;
-        SerialDescriptor descriptor1 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer dataSerializer = (KSerializer)VideosResponse.$childSerializers[0].getValue();
         List data = videosResponse.data;
         Pagination pagination = videosResponse.pagination;
         // "data" is always written because it has no default.
-        compositeEncoder.encodeSerializableElement(descriptor1, 0, dataSerializer, data);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, dataSerializer, data);
         // pagination is left out when null unless shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || pagination != null)
-            compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, Pagination$$serializer.INSTANCE, pagination);
-        compositeEncoder.endStructure(descriptor1);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pagination != null)
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Pagination$$serializer.INSTANCE, pagination);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }
