@@ -87,8 +87,8 @@ class StreamDownloadWorker(
     companion object {
         /** [qualities] best first: "source", then by resolution, then by frame rate, each higher first. */
         fun bestFirst(qualities: List<VideoQuality>): List<VideoQuality> =
-            qualities.sortedWith(StreamDownloadWorkerDoWorkSortedByDescendingComparator(0))
-                .sortedWith(StreamDownloadWorkerDoWorkSortedByDescendingComparator(1))
-                .sortedWith(StreamDownloadWorkerDoWorkSortedByDescendingComparator(2))
+            qualities.sortedWith(VideoQualityDescendingComparator(0))
+                .sortedWith(VideoQualityDescendingComparator(1))
+                .sortedWith(VideoQualityDescendingComparator(2))
     }
 }

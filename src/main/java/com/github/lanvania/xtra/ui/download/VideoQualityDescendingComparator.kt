@@ -3,7 +3,7 @@ package com.github.lanvania.xtra.ui.download
 import com.github.lanvania.xtra.model.VideoQuality
 
 // Descending comparator; classId selects which key of the compared items is used
-class StreamDownloadWorkerDoWorkSortedByDescendingComparator(private val classId: Int) :
+class VideoQualityDescendingComparator(private val classId: Int) :
     Comparator<Any?> {
     /**
      * Arguments are passed to compareValues as (o1, o), not (o, o1). That reverses the natural
