@@ -64,7 +64,6 @@ public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements G
         if (!injected) {
             injected = true;
             ChatFragment_GeneratedInjector injector = (ChatFragment_GeneratedInjector) generatedComponent();
-            ChatFragment fragment = (ChatFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }
@@ -82,7 +81,6 @@ public abstract class Hilt_ChatFragment extends BaseNetworkFragment implements G
         if (!injected) {
             injected = true;
             ChatFragment_GeneratedInjector injector = (ChatFragment_GeneratedInjector) generatedComponent();
-            ChatFragment fragment = (ChatFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }

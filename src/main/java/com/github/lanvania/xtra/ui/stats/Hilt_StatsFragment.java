@@ -64,7 +64,6 @@ public abstract class Hilt_StatsFragment extends Fragment implements GeneratedCo
         if (!injected) {
             injected = true;
             StatsFragment_GeneratedInjector injector = (StatsFragment_GeneratedInjector) generatedComponent();
-            StatsFragment fragment = (StatsFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }
@@ -82,7 +81,6 @@ public abstract class Hilt_StatsFragment extends Fragment implements GeneratedCo
         if (!injected) {
             injected = true;
             StatsFragment_GeneratedInjector injector = (StatsFragment_GeneratedInjector) generatedComponent();
-            StatsFragment fragment = (StatsFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }

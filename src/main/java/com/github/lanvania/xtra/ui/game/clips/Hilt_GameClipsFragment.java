@@ -87,7 +87,6 @@ public abstract class Hilt_GameClipsFragment extends PagedListFragment implement
       if (!this.injected) {
          this.injected = true;
          GameClipsFragment_GeneratedInjector injector = (GameClipsFragment_GeneratedInjector)this.generatedComponent();
-         GameClipsFragment fragment = (GameClipsFragment) this;
          injector.getClass();
       }
 
@@ -106,7 +105,6 @@ public abstract class Hilt_GameClipsFragment extends PagedListFragment implement
       if (!this.injected) {
          this.injected = true;
          GameClipsFragment_GeneratedInjector injector = (GameClipsFragment_GeneratedInjector)this.generatedComponent();
-         GameClipsFragment fragment = (GameClipsFragment) this;
          injector.getClass();
       }
 

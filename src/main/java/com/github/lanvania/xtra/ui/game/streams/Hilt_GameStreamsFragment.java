@@ -86,7 +86,6 @@ public abstract class Hilt_GameStreamsFragment extends PagedListFragment impleme
       if (!this.injected) {
          this.injected = true;
          GameStreamsFragment_GeneratedInjector injector = (GameStreamsFragment_GeneratedInjector)this.generatedComponent();
-         GameStreamsFragment fragment = (GameStreamsFragment) this;
          injector.getClass();
       }
 
@@ -105,7 +104,6 @@ public abstract class Hilt_GameStreamsFragment extends PagedListFragment impleme
       if (!this.injected) {
          this.injected = true;
          GameStreamsFragment_GeneratedInjector injector = (GameStreamsFragment_GeneratedInjector)this.generatedComponent();
-         GameStreamsFragment fragment = (GameStreamsFragment) this;
          injector.getClass();
       }
 

@@ -87,7 +87,6 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
       if (!this.injected) {
          this.injected = true;
          GameVideosFragment_GeneratedInjector injector = (GameVideosFragment_GeneratedInjector)this.generatedComponent();
-         GameVideosFragment fragment = (GameVideosFragment) this;
          injector.getClass();
       }
 
@@ -106,7 +105,6 @@ public abstract class Hilt_GameVideosFragment extends PagedListFragment implemen
       if (!this.injected) {
          this.injected = true;
          GameVideosFragment_GeneratedInjector injector = (GameVideosFragment_GeneratedInjector)this.generatedComponent();
-         GameVideosFragment fragment = (GameVideosFragment) this;
          injector.getClass();
       }
 

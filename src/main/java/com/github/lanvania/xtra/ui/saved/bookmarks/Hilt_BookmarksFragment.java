@@ -64,7 +64,6 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
         if (!injected) {
             injected = true;
             BookmarksFragment_GeneratedInjector injector = (BookmarksFragment_GeneratedInjector) generatedComponent();
-            BookmarksFragment fragment = (BookmarksFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }
@@ -82,7 +81,6 @@ public abstract class Hilt_BookmarksFragment extends BaseNetworkFragment impleme
         if (!injected) {
             injected = true;
             BookmarksFragment_GeneratedInjector injector = (BookmarksFragment_GeneratedInjector) generatedComponent();
-            BookmarksFragment fragment = (BookmarksFragment) this;
             // Nothing is injected beyond resolving the component.
             injector.getClass();
         }
