@@ -28,7 +28,6 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Chatters chattersAdapter = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(chattersAdapter, false);
                 // A JSON null is consumed with skipValue so the next selectName starts at a name.
                 // The ObjectAdapter wrapper is only handed a non-null object; a null here leaves
@@ -52,7 +51,6 @@ public final class UserChattersQuery_ResponseAdapter$Channel implements Adapter 
         UserChattersQuery.Channel channel = (UserChattersQuery.Channel) obj;
         jsonWriter.name("chatters");
         UserChattersQuery_ResponseAdapter$Chatters chattersAdapter = UserChattersQuery_ResponseAdapter$Chatters.INSTANCE;
-        Adapter adapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(chattersAdapter, false);
         UserChattersQuery.Chatters chatters = channel.chatters;
         // Null is written explicitly, so the "chatters" key is always present in the output,

@@ -41,7 +41,6 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(broadcasterAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 // skipValue consumes a JSON null so reading resumes at the next name. The list
@@ -58,7 +57,6 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                 count = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 2) {
                 UserChattersQuery_ResponseAdapter$Moderator moderatorAdapter = UserChattersQuery_ResponseAdapter$Moderator.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(moderatorAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -69,7 +67,6 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                 }
             } else if (selectName == 3) {
                 UserChattersQuery_ResponseAdapter$Viewer viewerAdapter = UserChattersQuery_ResponseAdapter$Viewer.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(viewerAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -80,7 +77,6 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
                 }
             } else if (selectName == 4) {
                 UserChattersQuery_ResponseAdapter$Vip vipAdapter = UserChattersQuery_ResponseAdapter$Vip.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(vipAdapter, false);
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -105,7 +101,6 @@ public final class UserChattersQuery_ResponseAdapter$Chatters implements Adapter
         // list. Each name call must come before its value.
         jsonWriter.name("broadcasters");
         UserChattersQuery_ResponseAdapter$Broadcaster broadcasterAdapter = UserChattersQuery_ResponseAdapter$Broadcaster.INSTANCE;
-        Adapter adapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(broadcasterAdapter, false));
         List broadcasters = chatters.broadcasters;
         if (broadcasters == null) {

@@ -30,7 +30,6 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$User userAdapter = UserChattersQuery_ResponseAdapter$User.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
                 // skipValue consumes the JSON null so the reader resumes at the next name. The
                 // ObjectAdapter wrapper only ever receives a non-null user object.
@@ -51,7 +50,6 @@ public final class UserChattersQuery_ResponseAdapter$Data implements Adapter {
         UserChattersQuery.Data data = (UserChattersQuery.Data) obj;
         jsonWriter.name("user");
         UserChattersQuery_ResponseAdapter$User userAdapter = UserChattersQuery_ResponseAdapter$User.INSTANCE;
-        Adapter adapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
         UserChattersQuery.User user = data.user;
         // The "user" key is written even when the value is null, so the output always carries it.

@@ -28,7 +28,6 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 UserChattersQuery_ResponseAdapter$Channel channelAdapter = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
-                Adapter adapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(channelAdapter, false);
                 // A JSON null is consumed with skipValue so the reader moves on to the next name.
                 // The channel stays null, and the ObjectAdapter wrapper is only called for a
@@ -52,7 +51,6 @@ public final class UserChattersQuery_ResponseAdapter$User implements Adapter {
         UserChattersQuery.User user = (UserChattersQuery.User) obj;
         jsonWriter.name("channel");
         UserChattersQuery_ResponseAdapter$Channel channelAdapter = UserChattersQuery_ResponseAdapter$Channel.INSTANCE;
-        Adapter adapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(channelAdapter, false);
         UserChattersQuery.Channel channel = user.channel;
         // Null is written explicitly, so "channel" is always present in the output, either as null

@@ -44,7 +44,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                     return new VideoCommentsQuery.Comments(edges, pageInfo);
                 }
                 VideoCommentsQuery_ResponseAdapter$PageInfo pageInfoAdapter = VideoCommentsQuery_ResponseAdapter$PageInfo.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, false);
                 Object obj;
                 // A JSON null is consumed with skipValue so the reader moves past it. pageInfo
@@ -59,7 +58,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             // The peek below covers a null list as a whole. The item wrapper lets single entries
             // inside the list be null as well.
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
@@ -81,7 +79,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Comments implements Adapte
         // as JSON null.
         writer.name("edges");
         VideoCommentsQuery_ResponseAdapter$Edge edgeAdapter = VideoCommentsQuery_ResponseAdapter$Edge.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(edgeAdapter, false)));
         List edges = comments.edges;
         if (edges == null) {

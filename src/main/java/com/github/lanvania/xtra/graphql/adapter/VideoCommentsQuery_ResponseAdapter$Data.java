@@ -32,7 +32,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
                 return new VideoCommentsQuery.Data(video);
             }
             VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
             // A null video is consumed as a token here, so the nested Video adapter only receives
             // a non-null value.
@@ -53,7 +52,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Data implements Adapter {
         // keys.
         writer.name("video");
         VideoCommentsQuery_ResponseAdapter$Video videoAdapter = VideoCommentsQuery_ResponseAdapter$Video.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(videoAdapter, false);
         VideoCommentsQuery.Video video = data.video;
         if (video == null) {

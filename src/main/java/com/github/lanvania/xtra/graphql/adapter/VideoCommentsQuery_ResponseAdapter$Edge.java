@@ -35,7 +35,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Edge implements Adapter {
                     return new VideoCommentsQuery.Edge(cursor, node);
                 }
                 VideoCommentsQuery_ResponseAdapter$Node nodeAdapter = VideoCommentsQuery_ResponseAdapter$Node.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 Object obj;
                 if (reader.peek() == JsonReader.Token.NULL) {

@@ -41,7 +41,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
             Object obj;
             // emote is an object, so a JSON null is consumed here. The nested adapter is only
@@ -62,7 +61,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Fragment implements Adapte
         // emote is always written before text. A missing emote is written as JSON null.
         writer.name("emote");
         VideoCommentsQuery_ResponseAdapter$Emote emoteAdapter = VideoCommentsQuery_ResponseAdapter$Emote.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(emoteAdapter, false);
         VideoCommentsQuery.Emote emote = fragment.emote;
         if (emote == null) {

@@ -47,7 +47,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                     continue;
                 }
                 VideoCommentsQuery_ResponseAdapter$UserBadge userBadgeAdapter = VideoCommentsQuery_ResponseAdapter$UserBadge.INSTANCE;
-                Adapter stringAdapter = Adapters.StringAdapter;
                 // Nullability works at two levels. The peek below handles a null list, and the
                 // item wrapper allows null entries. For example, [badge, null] reads as a
                 // two-element list whose second item is null.
@@ -63,7 +62,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
                 continue;
             }
             VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(fragmentAdapter, false)));
             Object obj;
             // Fragments follow the same pattern: a JSON null gives a null list, not an empty one.
@@ -84,7 +82,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Message implements Adapter
         // written as JSON null, and an empty list as [].
         writer.name("fragments");
         VideoCommentsQuery_ResponseAdapter$Fragment fragmentAdapter = VideoCommentsQuery_ResponseAdapter$Fragment.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(fragmentAdapter, false)));
         List fragments = message.fragments;
         if (fragments == null) {

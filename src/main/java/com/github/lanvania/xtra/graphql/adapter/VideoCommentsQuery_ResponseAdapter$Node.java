@@ -44,7 +44,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
                             return new VideoCommentsQuery.Node(commenter, contentOffsetSeconds, id, message);
                         }
                         VideoCommentsQuery_ResponseAdapter$Message messageAdapter = VideoCommentsQuery_ResponseAdapter$Message.INSTANCE;
-                        Adapter stringAdapter = Adapters.StringAdapter;
                         ObjectAdapter objectAdapter = new ObjectAdapter(messageAdapter, false);
                         Object obj;
                         if (reader.peek() == nullToken) {
@@ -66,7 +65,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
             }
             // A null commenter is consumed here. Only an object value reaches the nested adapter.
             VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(commenterAdapter, false);
             Object obj;
             if (reader.peek() == nullToken) {
@@ -85,7 +83,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Node implements Adapter {
         // All four keys are always written, in the same order as RESPONSE_NAMES.
         writer.name("commenter");
         VideoCommentsQuery_ResponseAdapter$Commenter commenterAdapter = VideoCommentsQuery_ResponseAdapter$Commenter.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(commenterAdapter, false);
         VideoCommentsQuery.Commenter commenter = node.commenter;
         if (commenter == null) {

@@ -32,7 +32,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
                 return new VideoCommentsQuery.Video(comments);
             }
             VideoCommentsQuery_ResponseAdapter$Comments commentsAdapter = VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE;
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(commentsAdapter, false);
             // A JSON null is consumed here, so the nested Comments adapter only receives a
             // non-null value.
@@ -52,7 +51,6 @@ public final class VideoCommentsQuery_ResponseAdapter$Video implements Adapter {
         // "comments" is always written, as JSON null when absent.
         writer.name("comments");
         VideoCommentsQuery_ResponseAdapter$Comments commentsAdapter = VideoCommentsQuery_ResponseAdapter$Comments.INSTANCE;
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(commentsAdapter, false);
         VideoCommentsQuery.Comments comments = video.comments;
         if (comments == null) {

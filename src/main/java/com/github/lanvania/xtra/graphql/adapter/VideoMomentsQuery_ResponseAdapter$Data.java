@@ -30,7 +30,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
         // selectName returns 0 only for "video", and any other result ends the loop. If "video"
         // appears twice, the later value wins. If it is absent, video stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter videoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
             Object value;
             // An explicit JSON null is consumed here, so the nested Video adapter never sees it.
@@ -49,7 +48,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Data implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoMomentsQuery.Data data = (VideoMomentsQuery.Data) value;
         writer.name("video");
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter videoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Video.INSTANCE, false);
         VideoMomentsQuery.Video video = data.video;
         // A null video is written as JSON null rather than left out, so the "video" name is always

@@ -39,7 +39,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Edge implements Adapter {
                 if (selectName != 1) {
                     return new VideoMomentsQuery.Edge(cursor, node);
                 }
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter nodeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Node.INSTANCE, false);
                 Object value;
                 if (reader.peek() == JsonReader.Token.NULL) {

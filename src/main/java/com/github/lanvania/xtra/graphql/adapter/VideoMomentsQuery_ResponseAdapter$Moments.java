@@ -39,7 +39,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                 if (selectName != 1) {
                     return new VideoMomentsQuery.Moments(edges, pageInfo);
                 }
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter pageInfoAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$PageInfo.INSTANCE, false);
                 Object value;
                 if (reader.peek() == token) {
@@ -50,7 +49,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
                 }
                 pageInfo = (VideoMomentsQuery.PageInfo) value;
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
                 // Each element of the list is read by the Edge adapter through this wrapper.
                 ListAdapter edgesAdapter = new ListAdapter(edgeAdapter);
@@ -72,7 +70,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Moments implements Adapter 
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoMomentsQuery.Moments moments = (VideoMomentsQuery.Moments) value;
         writer.name("edges");
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter edgeAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Edge.INSTANCE, false);
         ListAdapter edgesAdapter = new ListAdapter(edgeAdapter);
         List edges = moments.edges;

@@ -47,7 +47,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
                     durationMilliseconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                Adapter stringAdapter = Adapters.StringAdapter;
                 // This wrapper is built with true, while every other nested adapter here passes
                 // false. Details.fromJson calls reader.rewind() on the object it reads.
                 ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
@@ -69,7 +68,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Node implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoMomentsQuery.Node node = (VideoMomentsQuery.Node) value;
         writer.name("details");
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter detailsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Details.INSTANCE, true);
         VideoMomentsQuery.Details details = node.details;
         if (details == null) {

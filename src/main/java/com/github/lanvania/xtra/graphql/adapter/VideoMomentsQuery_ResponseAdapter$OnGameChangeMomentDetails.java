@@ -28,7 +28,6 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
     public static VideoMomentsQuery.OnGameChangeMomentDetails readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         VideoMomentsQuery.Game game = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter gameAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
             Object value;
             // A JSON null game is consumed here and left as null.
@@ -49,7 +48,6 @@ public abstract class VideoMomentsQuery_ResponseAdapter$OnGameChangeMomentDetail
      */
     public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VideoMomentsQuery.OnGameChangeMomentDetails onGameChangeMomentDetails) throws IOException {
         writer.name("game");
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter gameAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Game.INSTANCE, false);
         VideoMomentsQuery.Game game = onGameChangeMomentDetails.game;
         if (game == null) {

@@ -30,7 +30,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
         // The loop ends on any selectName result other than 0. A repeated "moments" keeps the last
         // value, and a missing one leaves moments null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter momentsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
             Object value;
             // A JSON null is skipped here, so the Moments adapter only reads real objects.
@@ -49,7 +48,6 @@ public final class VideoMomentsQuery_ResponseAdapter$Video implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         VideoMomentsQuery.Video video = (VideoMomentsQuery.Video) value;
         writer.name("moments");
-        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter momentsAdapter = new ObjectAdapter(VideoMomentsQuery_ResponseAdapter$Moments.INSTANCE, false);
         VideoMomentsQuery.Moments moments = video.moments;
         // Null moments are written as JSON null, so the "moments" name is always present in the
