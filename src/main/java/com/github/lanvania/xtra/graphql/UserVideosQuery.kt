@@ -32,7 +32,7 @@ data class UserVideosQuery(
     val after: Optional.Present<Any?>,
 ) : Query<UserVideosQuery.Data> {
     /**
-     * Matches the operation name declared in document().
+     * The id of this operation's document, OPERATION_ID.
      */
     override fun id(): String = OPERATION_ID
 

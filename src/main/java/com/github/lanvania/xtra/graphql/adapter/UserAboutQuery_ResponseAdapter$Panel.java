@@ -32,8 +32,7 @@ public final class UserAboutQuery_ResponseAdapter$Panel implements Adapter {
             __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
          default:
-            // A panel without __typename cannot be typed. In that case no Panel is built and null
-            // is returned.
+            // A panel without __typename cannot be typed, so reading it throws.
             if (__typename == null) {
                throw new IllegalStateException("__typename was not found");
             }

@@ -36,8 +36,7 @@ public final class UserResultLoginQuery_ResponseAdapter$UserResultByLogin implem
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        // Without "__typename" no fragment can be chosen, so if the call above returns, null is
-        // returned instead of a result.
+        // Without "__typename" no fragment can be chosen, so reading throws.
         if (__typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
