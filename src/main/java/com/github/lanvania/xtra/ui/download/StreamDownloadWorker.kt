@@ -60,9 +60,9 @@ class StreamDownloadWorker(
             while (true) {
                 val media = Playlist.parseMedia(playerRepository.get(networkLibrary, mediaUrl)?.decodeToString() ?: break)
                 if (!playlist.exists()) playlist.writeText(Playlist.header(media.targetDuration))
-                val last = media.segments.indexOfFirst { segmentUrl(urlPath, it.uri) == video.lastSegmentUrl }
+                val last = media.segments.indexOfFirst { Playlist.segmentUrl(urlPath, it.uri) == video.lastSegmentUrl }
                 media.segments.drop(last + 1).forEachIndexed { i, segment ->
-                    val url = segmentUrl(urlPath, segment.uri)
+                    val url = Playlist.segmentUrl(urlPath, segment.uri)
                     val bytes = playerRepository.get(networkLibrary, url) ?: return@forEachIndexed
                     val name = "${media.mediaSequence + last + 1 + i}." + segment.uri.substringBefore('?').substringAfterLast('.', "ts")
                     File(folder, name).writeBytes(bytes)
@@ -81,8 +81,6 @@ class StreamDownloadWorker(
         video.status = OfflineVideo.STATUS_DOWNLOADED
         offlineRepository.updateVideo(video)
     }
-
-    private fun segmentUrl(urlPath: String, uri: String) = if (uri.contains("://")) uri else urlPath + uri
 
     companion object {
         /** [qualities] best first: "source", then by resolution, then by frame rate, each higher first. */

@@ -144,7 +144,7 @@ class VideoDownloadWorker(
         val name = segment.fileName
         val file = File(videoDirectoryUri, name)
         if (downloadedTracks?.any { name in it } != true || !file.exists()) {
-            val url = if (segment.uri.contains("://")) segment.uri else urlPath + segment.uri
+            val url = Playlist.segmentUrl(urlPath, segment.uri)
             val bytes = requestSemaphore.withPermit { playerRepository.get(networkLibrary, url) } ?: throw IOException("$url: not found")
             // written whole under another name first, so a file with the segment's name is complete
             val part = File(videoDirectoryUri, "$name.${id}.part")

@@ -67,6 +67,9 @@ object Playlist {
     /** The head of a local playlist. */
     fun header(targetDuration: Int) = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:$targetDuration\n"
 
+    /** A media playlist's segment [uri] as given when absolute, else after the playlist's [urlPath]. */
+    fun segmentUrl(urlPath: String?, uri: String) = if (uri.contains("://")) uri else urlPath + uri
+
     /** The lines of one segment of a local playlist, stored as [fileName]. */
     fun entry(duration: Float, fileName: String) = "#EXTINF:$duration,\n$fileName\n"
 
